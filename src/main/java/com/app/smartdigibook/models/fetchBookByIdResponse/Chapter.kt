@@ -1,0 +1,34 @@
+package com.app.smartdigibook.models.fetchBookByIdResponse
+
+import android.os.Parcel
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+
+/**
+ * One chapter of the book. FetchBookByIdResponse writes it inline and reads it back through
+ * createFromParcel, so the two keep the same field order.
+ */
+data class Chapter(
+    @SerializedName("name")
+    val name: String = ""
+) : Parcelable {
+    companion object CREATOR : Parcelable.Creator<Chapter> {
+        override fun createFromParcel(parcel: Parcel): Chapter {
+            return Chapter(
+                parcel.readString()!!
+            )
+        }
+
+        override fun newArray(size: Int): Array<Chapter?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(name)
+    }
+}
