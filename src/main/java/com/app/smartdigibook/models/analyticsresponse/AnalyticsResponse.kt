@@ -1,0 +1,6 @@
+package com.app.smartdigibook.models.analyticsresponse
+
+/**
+ * Reply of POST api-dashboards/sync/action-logs. No caller reads a field of it.
+ */
+class AnalyticsResponse

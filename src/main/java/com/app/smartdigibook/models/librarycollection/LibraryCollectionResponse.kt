@@ -1,0 +1,6 @@
+package com.app.smartdigibook.models.librarycollection
+
+/**
+ * Reply of POST api-library/library/book-collections/fetch. No caller reads a field of it.
+ */
+class LibraryCollectionResponse
