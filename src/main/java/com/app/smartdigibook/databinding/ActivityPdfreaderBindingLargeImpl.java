@@ -80,7 +80,7 @@ public class ActivityPdfreaderBindingLargeImpl extends ActivityPdfreaderBinding 
         sViewsWithIds.put(R.id.seeMoreTxt, 54);
         sViewsWithIds.put(R.id.bottomEmptyView, 55);
         sViewsWithIds.put(R.id.appBarLayout, 56);
-        sViewsWithIds.put(R.id.drawerWebReaderLayout, 57);
+        sViewsWithIds.put(R.id.stickyNoteLayout, 57);
         sViewsWithIds.put(R.id.highlightScrollView, 58);
         sViewsWithIds.put(R.id.closeStickyDialog, 59);
         sViewsWithIds.put(R.id.pinkStickyNote, 60);

@@ -41,7 +41,7 @@ public class FragmentNavigationMenuSheetBindingImpl extends FragmentNavigationMe
         sViewsWithIds.put(R.id.txtPermission, 27);
         sViewsWithIds.put(R.id.imgLanguage, 28);
         sViewsWithIds.put(R.id.txtLanguage, 29);
-        sViewsWithIds.put(R.id.switchLanguage, 30);
+        sViewsWithIds.put(R.id.tvSelectedLanguage, 30);
         sViewsWithIds.put(R.id.imgNotification, 31);
         sViewsWithIds.put(R.id.txtNotification, 32);
         sViewsWithIds.put(R.id.clChat, 33);
@@ -61,14 +61,14 @@ public class FragmentNavigationMenuSheetBindingImpl extends FragmentNavigationMe
         sViewsWithIds.put(R.id.groupHideDarkMode, 47);
         sViewsWithIds.put(R.id.imgDarkMode, 48);
         sViewsWithIds.put(R.id.txtDarkMode, 49);
-        sViewsWithIds.put(R.id.switchDarkMode, 50);
+        sViewsWithIds.put(R.id.toggleDarkMode, 50);
         sViewsWithIds.put(R.id.viewDividerDarkMode, 51);
         sViewsWithIds.put(R.id.viewDividerTerms, 52);
         sViewsWithIds.put(R.id.constraintCopyRight, 53);
         sViewsWithIds.put(R.id.imgDigiBook, 54);
         sViewsWithIds.put(R.id.txtDigiBookNavneet, 55);
-        sViewsWithIds.put(R.id.txtCopyright, 56);
-        sViewsWithIds.put(R.id.txtFax, 57);
+        sViewsWithIds.put(R.id.txtAppVersion, 56);
+        sViewsWithIds.put(R.id.tvDeviceId, 57);
     }
     // views
     @NonNull

@@ -31,7 +31,7 @@ public class LayoutRedeemInviteUserBindingImpl extends LayoutRedeemInviteUserBin
         sViewsWithIds.put(R.id.guidelineRight, 4);
         sViewsWithIds.put(R.id.imgRedeemAccessCode, 5);
         sViewsWithIds.put(R.id.txtIfYouGotAccessCode, 6);
-        sViewsWithIds.put(R.id.editEnterCode, 7);
+        sViewsWithIds.put(R.id.edtEnterAccessCode, 7);
         sViewsWithIds.put(R.id.txtError, 8);
         sViewsWithIds.put(R.id.btnSubmit, 9);
     }

@@ -39,7 +39,7 @@ public class PersonalInfoFragmentDataBindingLargeImpl extends PersonalInfoFragme
         sViewsWithIds.put(R.id.guidelineLeft, 9);
         sViewsWithIds.put(R.id.guidelineRight, 10);
         sViewsWithIds.put(R.id.constraintProfile, 11);
-        sViewsWithIds.put(R.id.imgAvatarBackground, 12);
+        sViewsWithIds.put(R.id.constraintProfileInitial, 12);
         sViewsWithIds.put(R.id.txtInitialLetter, 13);
         sViewsWithIds.put(R.id.guidelineLeftInfo, 14);
         sViewsWithIds.put(R.id.guidelineRightInfo, 15);

@@ -21,7 +21,7 @@ public class RedeemAccessCodeFragmentBindingImpl extends RedeemAccessCodeFragmen
         // This layout has no includes, so only the slots of views with ids are mapped.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.include_snack_bar_tick, 4);
+        sViewsWithIds.put(R.id.includeSnackBarTick, 4);
         sViewsWithIds.put(R.id.txtRedeemAccessCode, 5);
         sViewsWithIds.put(R.id.guidelineLeft, 6);
         sViewsWithIds.put(R.id.guidelineRight, 7);

@@ -73,7 +73,7 @@ public class WebReaderActivityDataBindingImpl extends WebReaderActivityDataBindi
         sViewsWithIds.put(R.id.seeMoreTxt, 55);
         sViewsWithIds.put(R.id.bottomEmptyView, 56);
         sViewsWithIds.put(R.id.appBarLayout, 57);
-        sViewsWithIds.put(R.id.mTabLayout, 58);
+        sViewsWithIds.put(R.id.stickyNoteLayout, 58);
         sViewsWithIds.put(R.id.highlightScrollView, 59);
         sViewsWithIds.put(R.id.closeStickyDialog, 60);
         sViewsWithIds.put(R.id.pinkStickyNote, 61);

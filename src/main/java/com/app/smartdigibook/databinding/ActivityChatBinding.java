@@ -1,0 +1,64 @@
+package com.app.smartdigibook.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.smartdigibook.R;
+
+/**
+ * Binding for the activity_chat layout, which binds only its root view.
+ */
+public abstract class ActivityChatBinding extends ViewDataBinding {
+  protected ActivityChatBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityChatBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityChatBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityChatBinding>inflateInternal(inflater, R.layout.activity_chat, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityChatBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityChatBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityChatBinding>inflateInternal(inflater, R.layout.activity_chat, null, false, component);
+  }
+
+  public static ActivityChatBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   */
+  @Deprecated
+  public static ActivityChatBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityChatBinding)bind(component, view, R.layout.activity_chat);
+  }
+}

@@ -1,0 +1,64 @@
+package com.app.smartdigibook.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.smartdigibook.R;
+
+/**
+ * Binding for the layout_no_internet layout, which binds only its root view.
+ */
+public abstract class LayoutNoInternetBinding extends ViewDataBinding {
+  protected LayoutNoInternetBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutNoInternetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   */
+  @NonNull
+  @Deprecated
+  public static LayoutNoInternetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutNoInternetBinding>inflateInternal(inflater, R.layout.layout_no_internet, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutNoInternetBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   */
+  @NonNull
+  @Deprecated
+  public static LayoutNoInternetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutNoInternetBinding>inflateInternal(inflater, R.layout.layout_no_internet, null, false, component);
+  }
+
+  public static LayoutNoInternetBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   */
+  @Deprecated
+  public static LayoutNoInternetBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutNoInternetBinding)bind(component, view, R.layout.layout_no_internet);
+  }
+}
