@@ -2,6 +2,7 @@ package com.app.smartdigibook.util
 
 import android.content.Context
 import android.content.SharedPreferences
+import com.app.smartdigibook.models.userProfileModel.UserProfileModel
 import com.google.gson.Gson
 
 /** The app's saved settings and sign-in state, in the SharedPreferences named Constants.PREF_NAME. */
@@ -23,7 +24,7 @@ class PreferenceHelper(context: Context) {
     fun isLogin(): Boolean = preferences.getBoolean(KEY_IS_LOGIN, false)
 
     /** The user's profile as the server sent it, kept as JSON. */
-    fun setUserDetailFromNetwork(userProfileModel: Any) {
+    fun setUserDetailFromNetwork(userProfileModel: UserProfileModel) {
         preferences.edit().putString(KEY_USER_DETAIL, Gson().toJson(userProfileModel)).apply()
     }
 

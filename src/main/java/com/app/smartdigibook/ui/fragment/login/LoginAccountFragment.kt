@@ -66,6 +66,7 @@ class LoginAccountFragment : BaseFragment(), LoginAccountNavigator {
         dialog = setProgressDialog(this.requireContext())
         app = requireContext().applicationContext as AppController
         setUpObserver()
+        view.findViewById<View>(R.id.txtHowToUse).setOnClickListener { setOnHowToUseClickListner() }
     }
 
     private fun login() {
@@ -76,9 +77,8 @@ class LoginAccountFragment : BaseFragment(), LoginAccountNavigator {
         Amplify.Auth.signIn("+91" + binding.edtYourMobileNumber.text.toString(),
             binding.etPassword.text.toString(),
             { result ->
-                val isAdmin = JSONObject(
-                    AWSMobileClient.getInstance().userAttributes.toString()
-                ).getString("given_name") == "admin"
+                val isAdmin =
+                    AWSMobileClient.getInstance().userAttributes["given_name"] == "admin"
                 if (!isAdmin) {
                     //Check the status of signedIn
                     if (result.isSignInComplete) {
@@ -89,22 +89,23 @@ class LoginAccountFragment : BaseFragment(), LoginAccountNavigator {
                             getToken()
                         }
                     } else {
-                        // The success callback's else branches dismiss the dialog and show the
-                        // snackbar on the Amplify callback thread, unlike the error path, which
-                        // switches to the UI thread for the snackbar.
-                        dialog.dismiss()
                         Log.i("AuthQuickstart", "Sign in not complete")
-                        CustomSnackbar.make(
-                            requireActivity().window.decorView.rootView as ViewGroup,
-                            getString(R.string.signin_not_complete)
-                        ).show()
+                        requireActivity().runOnUiThread {
+                            dialog.dismiss()
+                            CustomSnackbar.make(
+                                requireActivity().window.decorView.rootView as ViewGroup,
+                                getString(R.string.signin_not_complete)
+                            ).show()
+                        }
                     }
                 } else {
-                    dialog.dismiss()
-                    CustomSnackbar.make(
-                        requireActivity().window.decorView.rootView as ViewGroup,
-                        getString(R.string.unAuthorisedUser)
-                    ).show()
+                    requireActivity().runOnUiThread {
+                        dialog.dismiss()
+                        CustomSnackbar.make(
+                            requireActivity().window.decorView.rootView as ViewGroup,
+                            getString(R.string.unAuthorisedUser)
+                        ).show()
+                    }
                 }
             },
             {
@@ -133,10 +134,9 @@ class LoginAccountFragment : BaseFragment(), LoginAccountNavigator {
             "AuthQuickStart",
             "ID Token received"
         )
-        // The ID token is stored and login is flagged before any profile is fetched. If the
-        // profile or session calls then fail, the preferences still mark the user as logged in.
+        // The ID token is stored before the profile is fetched (the profile call sends it); the
+        // user counts as logged in only once the session has started.
         preferenceHelper.setTokenId(AWSMobileClient.getInstance().tokens.idToken.tokenString)
-        preferenceHelper.setLogin(true)
         authenticationViewModel.executeGetEncryptProfileApi()
     }
 
@@ -228,6 +228,7 @@ class LoginAccountFragment : BaseFragment(), LoginAccountNavigator {
                             // SessionId is persisted before navigation so HomeActivity can read it
                             // from Paper.
                             Paper.book().write("SessionId",sessionData.id)
+                            preferenceHelper.setLogin(true)
                             startActivity(Intent(requireActivity(), HomeActivity::class.java))
                             requireActivity().finish()
                         } catch (ex: Exception) {
