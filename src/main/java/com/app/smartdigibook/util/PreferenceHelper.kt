@@ -36,7 +36,7 @@ class PreferenceHelper(context: Context) {
 
     companion object {
         /** The sign-in service's id token; the network layer reads it for the Authorization header. */
-        const val KEY_TOKEN_ID = "TokenId"
+        const val KEY_TOKEN_ID = "tokenId"
         const val KEY_IS_LOGIN = "IsLogin"
         const val KEY_USER_DETAIL = "UserDetailFromNetwork"
         const val KEY_DARK_MODE = "DarkMode"
