@@ -162,7 +162,7 @@ class ReaderPageAdapter(
         val appBarLayout: EpubAppBarLayout
 
         init {
-            readerWebView = view.findViewById<View>(R.id.reader) as EPUBWebView
+            readerWebView = view.findViewById<View>(R.id.readerWebView) as EPUBWebView
             appBarLayout = view.findViewById<View>(R.id.appBarLayout) as EpubAppBarLayout
         }
     }

@@ -87,7 +87,7 @@ class HighlightNoteListAdapter(
                             } else {
                                 // Scan notes skip the device-mismatch callback; they fall through
                                 // to the asset click path below.
-                                if (!highlightNoteList[position].type.equals("scan", true))
+                                if (!filterlist[position].type.equals("scan", true))
                                     highlightNotesItemListener.onNotDeviceIdBook(book, position)
                             }
                         }
@@ -98,7 +98,7 @@ class HighlightNoteListAdapter(
                         // For a scan note, any book that does not match sets isFound. In a list of
                         // two or more books this can happen before or after the match, so the
                         // asset click can fire together with the match's own callback.
-                        if (highlightNoteList[position].type.equals("scan", true)) {
+                        if (filterlist[position].type.equals("scan", true)) {
                             if (!isItemClicked) {
                                 Log.d("TestingTAG88", "Else IF called ")
                                 isFound = true
@@ -108,14 +108,14 @@ class HighlightNoteListAdapter(
                 }
                 if (isFound) {
                     highlightNotesItemListener.onHighlightAssetsClick(
-                        highlightNoteList[position], position
+                        filterlist[position], position
                     )
                 }
             } else {
                 // With no books loaded, only scan notes react to a click; other types do nothing.
-                if (highlightNoteList[position].type.equals("scan", true)) {
+                if (filterlist[position].type.equals("scan", true)) {
                     highlightNotesItemListener.onHighlightAssetsClick(
-                        highlightNoteList[position], position
+                        filterlist[position], position
                     )
                 }
             }

@@ -183,7 +183,7 @@ class MyCollectionBooksAdapter(
                 // The book opens only when exactly one userBook entry carries this device's id;
                 // zero or several matches go to the not-this-device path unless expired.
                 val myDeviceId = bookList[position].userBook.filter {
-                    it.deviceId == mContext.getDeviceId()
+                    it.deviceId == getDeviceId(mContext)
                 }
                 if (myDeviceId.size == 1) {
                     // Expired books route to the expiry callback whether or not the device

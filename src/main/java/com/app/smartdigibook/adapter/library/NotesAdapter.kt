@@ -317,7 +317,7 @@ class NotesAdapter(
                         // entry matches this device; zero or several matches fall through to the
                         // non-device branch.
                         if (book.userBook.filter {
-                                it.deviceId == mContext.getDeviceId()
+                                it.deviceId == getDeviceId(mContext)
                             }.size == 1) {
                             if (book.isExpired) {
                                 highlightNotesItemListener.onExpiryTagClick(book)

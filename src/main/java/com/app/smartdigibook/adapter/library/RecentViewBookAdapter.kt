@@ -56,7 +56,7 @@ class RecentViewBookAdapter(
             if (filterlist[position].userBook.isNotEmpty()){
                 // Opens the book only when exactly one userBook entry matches this device's id;
                 // zero or several matches go to the expired or not-this-device path.
-                if (filterlist[position].userBook.filter { it.deviceId == mContext.getDeviceId() }.size == 1){
+                if (filterlist[position].userBook.filter { it.deviceId == getDeviceId(mContext) }.size == 1){
                     if (filterlist[position].isExpired){
                         listener.onExpiryTagClick(filterlist[position])
                     }else{

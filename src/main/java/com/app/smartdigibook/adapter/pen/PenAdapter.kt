@@ -63,7 +63,7 @@ class PenAdapter(
             listener.onPenDelete(penList[position].highlightId,position, penList[position].pageNumber)
         }
         // Rows are never recycled, because the listeners capture the bound position.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
     }
 
     /**
