@@ -3,13 +3,11 @@ package com.app.smartdigibook.network
 import android.content.Context
 import android.net.ConnectivityManager
 import com.app.smartdigibook.util.Constants
+import com.app.smartdigibook.util.PreferenceHelper
 import io.paperdb.Paper
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Interceptor
 import okhttp3.Response
-
-/** The SharedPreferences key (file Constants.PREF_NAME) the signed-in user's id token is saved under. */
-const val PREF_KEY_TOKEN_ID = "tokenId"
 
 /** Fails a call with NoConnectivityException when the device has no network connection. */
 class ConnectivityInterceptor(private val context: Context) : Interceptor {
@@ -49,7 +47,7 @@ class HeaderInterceptor(private val context: Context) : Interceptor {
         val builder = request.newBuilder()
         if (request.header("isAuthorizable") == "true") {
             val token = context.getSharedPreferences(Constants.PREF_NAME, Context.MODE_PRIVATE)
-                .getString(PREF_KEY_TOKEN_ID, null)
+                .getString(PreferenceHelper.KEY_TOKEN_ID, null)
             if (!token.isNullOrEmpty()) {
                 builder.header("Authorization", "Bearer $token")
             }

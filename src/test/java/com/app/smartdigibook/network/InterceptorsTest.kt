@@ -3,6 +3,7 @@ package com.app.smartdigibook.network
 import android.content.Context
 import android.net.ConnectivityManager
 import com.app.smartdigibook.util.Constants
+import com.app.smartdigibook.util.PreferenceHelper
 import io.paperdb.Paper
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -45,7 +46,7 @@ class InterceptorsTest {
     @Test
     fun authorizableAndEncryptedCallsCarryTokenAndPublicKey() {
         RuntimeEnvironment.getApplication().getSharedPreferences(Constants.PREF_NAME, Context.MODE_PRIVATE)
-            .edit().putString(PREF_KEY_TOKEN_ID, "id-token").commit()
+            .edit().putString(PreferenceHelper.KEY_TOKEN_ID, "id-token").commit()
         server.enqueue(MockResponse())
         server.enqueue(MockResponse())
 
