@@ -23,8 +23,8 @@ abstract class BaseDataSource {
                 val errorBody = response.errorBody()?.string()
                 LoadingState.error(
                     null,
-                    errorMessage(errorBody) ?: response.message(),
-                    errorCode(errorBody)
+                    replyMessage(errorBody) ?: response.message(),
+                    replyCode(errorBody)
                 )
             }
         } catch (e: NoConnectivityException) {
@@ -35,8 +35,8 @@ abstract class BaseDataSource {
     }
 }
 
-/** The "message" of an error body {"message": "text" | ["text", ...], "code": "..."}, if any. */
-fun errorMessage(errorBody: String?): String? = try {
+/** The "message" of a JSON reply such as an error body {"message": "text" | ["text", ...], "code": "..."}, if any. */
+fun replyMessage(errorBody: String?): String? = try {
     val message = JSONObject(errorBody ?: "").opt("message")
     when (message) {
         is JSONArray -> message.optString(0)
@@ -47,8 +47,8 @@ fun errorMessage(errorBody: String?): String? = try {
     null
 }
 
-/** The "code" of an error body, if any. */
-fun errorCode(errorBody: String?): String? = try {
+/** The "code" of a JSON reply such as an error body, if any. */
+fun replyCode(errorBody: String?): String? = try {
     JSONObject(errorBody ?: "").optString("code").ifEmpty { null }
 } catch (e: Exception) {
     null

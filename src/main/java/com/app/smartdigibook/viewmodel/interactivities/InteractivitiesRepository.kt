@@ -85,13 +85,11 @@ class InteractivitiesRepository(private val apiHelper: ApiHelper, val libraryDao
                     Log.d("size8888", "Error called  : " + ex.message);
                     ex.printStackTrace()
                 }
-                // deleteInteractives runs inside the loop, once per fetched item, so the book's
-                // stored rows are cleared up to N times before a single insert. With an empty
-                // response it never runs and old rows stay in the database.
-                libraryDao.deleteInteractives("${request.query.book}")
                 Log.d("size8888", "finale insert list size called  : " + interactiveModel.size);
 
             }
+            // The book's stored rows are cleared once, also when the reply is empty.
+            libraryDao.deleteInteractives("${request.query.book}")
             // This inserts only the items that converted without throwing. An item whose content
             // or asset access throws is logged and dropped, and the rest of the batch still goes
             // in.
