@@ -102,7 +102,7 @@ class BookAssetsScreen : BaseActivity() {
         // entry the list stays empty and the screen shows nothing.
         if (Paper.book().contains("BookResource" + bookId)) {
             val dataHold: BookResourceResponse =
-                Paper.book().read("BookResource" + bookId) as BookResourceResponse
+                Paper.book().read<Any>("BookResource" + bookId) as BookResourceResponse
 
             if (!dataHold.data.isEmpty()) {
                 // Cleared once before rebuilding; it is left untouched when the cache entry is
