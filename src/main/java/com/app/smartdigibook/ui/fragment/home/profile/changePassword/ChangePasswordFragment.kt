@@ -100,8 +100,7 @@ class ChangePasswordFragment: BaseFragment() {
                     binding.textInputLayoutOldPassword.error =
                         getString(R.string.old_pin_cant_be_empty)
                 } else {
-                    binding.textInputLayoutOldPassword.isErrorEnabled =
-                        !binding.textInputLayoutOldPassword.isErrorEnabled
+                    binding.textInputLayoutOldPassword.isErrorEnabled = false
                 }
 
             }
@@ -119,8 +118,7 @@ class ChangePasswordFragment: BaseFragment() {
                     binding.textInputLayoutOldPassword.error =
                         getString(R.string.old_pin_cant_be_empty)
                 } else {
-                    binding.textInputLayoutOldPassword.isErrorEnabled =
-                        !binding.textInputLayoutOldPassword.isErrorEnabled
+                    binding.textInputLayoutOldPassword.isErrorEnabled = false
                 }
             }
         }
@@ -132,8 +130,7 @@ class ChangePasswordFragment: BaseFragment() {
                     binding.textInputLayoutNewPassword.error =
                         getString(R.string.new_pin_cant_be_empty)
                 } else {
-                    binding.textInputLayoutNewPassword.isErrorEnabled =
-                        !binding.textInputLayoutNewPassword.isErrorEnabled
+                    binding.textInputLayoutNewPassword.isErrorEnabled = false
                 }
             }
 
@@ -156,8 +153,7 @@ class ChangePasswordFragment: BaseFragment() {
                     binding.textInputLayoutNewPassword.error =
                         getString(R.string.new_pin_cant_be_empty)
                 } else {
-                    binding.textInputLayoutNewPassword.isErrorEnabled =
-                        !binding.textInputLayoutNewPassword.isErrorEnabled
+                    binding.textInputLayoutNewPassword.isErrorEnabled = false
                 }
             }
         }
@@ -168,8 +164,7 @@ class ChangePasswordFragment: BaseFragment() {
                     binding.textInputLayoutConfirmPassword.error =
                         getString(R.string.please_enter_confirm_new_pin)
                 } else {
-                    binding.textInputLayoutConfirmPassword.isErrorEnabled =
-                        !binding.textInputLayoutConfirmPassword.isErrorEnabled
+                    binding.textInputLayoutConfirmPassword.isErrorEnabled = false
                 }
             }
 
@@ -193,8 +188,7 @@ class ChangePasswordFragment: BaseFragment() {
                     binding.textInputLayoutConfirmPassword.error =
                         getString(R.string.please_enter_confirm_new_pin)
                 } else {
-                    binding.textInputLayoutConfirmPassword.isErrorEnabled =
-                        !binding.textInputLayoutConfirmPassword.isErrorEnabled
+                    binding.textInputLayoutConfirmPassword.isErrorEnabled = false
                 }
             }
         }
