@@ -60,6 +60,9 @@ class BackendServer(
     /** The app's base URL for this server, ending in "/". */
     val baseUrl: String get() = "http://127.0.0.1:$port/"
 
+    /** The contact-us, account-deletion and access-code routes and what they received (SupportRoutes.kt). */
+    val support = SupportDesk(state)
+
     init {
         for ((name, list) in listOf(
             "boards" to state.boards, "mediums" to state.mediums, "standards" to state.standards,
@@ -79,6 +82,7 @@ class BackendServer(
             state.profile(call.me)
         }
         route("PUT", "api-users/users/me/session/start", needsUser = true) { call -> state.startSession(call.me, call.body) }
+        support.addRoutes(::route)
     }
 
     private fun route(method: String, path: String, needsUser: Boolean = false, handler: (Call) -> JsonElement) {
