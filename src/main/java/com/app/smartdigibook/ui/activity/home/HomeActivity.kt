@@ -1,18 +1,28 @@
 package com.app.smartdigibook.ui.activity.home
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.view.GravityCompat
 import androidx.navigation.fragment.NavHostFragment
 import com.app.smartdigibook.R
 import com.app.smartdigibook.databinding.HomeActivityBinding
 import com.app.smartdigibook.interfaces.library.NavigationMenuItemListner
+import com.app.smartdigibook.ui.activity.language.ChangeLanguageActivity
 import com.app.smartdigibook.ui.base.base_activity.BaseActivity
+import com.app.smartdigibook.ui.fragment.home.library.redeemAccessCode.AccessCodeDialogFragment
 
 /** The home screen after login: the home screens' navigation host and the menu drawer. */
 class HomeActivity : BaseActivity(), NavigationMenuItemListner {
 
     private lateinit var binding: HomeActivityBinding
+
+    /** The language screen answers RESULT_OK once the language changed: the screen is redrawn in it. */
+    private val changeLanguageLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            if (result.resultCode == RESULT_OK) recreate()
+        }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         setAppTheme()
@@ -42,6 +52,8 @@ class HomeActivity : BaseActivity(), NavigationMenuItemListner {
     }
 
     override fun setOnRedeemAccessCodeClickListner() {
+        binding.drawer.closeDrawer(GravityCompat.START)
+        AccessCodeDialogFragment().show(supportFragmentManager, AccessCodeDialogFragment.TAG)
     }
 
     override fun setOnNotificationClickListner() {
@@ -51,6 +63,8 @@ class HomeActivity : BaseActivity(), NavigationMenuItemListner {
     }
 
     override fun setOnChangeLanguageClickListner() {
+        binding.drawer.closeDrawer(GravityCompat.START)
+        changeLanguageLauncher.launch(Intent(this, ChangeLanguageActivity::class.java))
     }
 
     override fun setOnContactUsClickListner() {

@@ -136,6 +136,11 @@ class ChangeLanguageActivity : BaseActivity(), View.OnClickListener, LanguageAda
                     ).show()
                 }
 
+                LoadingState.Status.INTERNET -> {
+                    dialogProgress.dismiss()
+                    CustomSnackbar.make(window.decorView.rootView as ViewGroup, it.message.toString()).show()
+                }
+
             }
         })
     }

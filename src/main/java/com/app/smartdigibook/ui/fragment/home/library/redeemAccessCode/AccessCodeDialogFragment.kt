@@ -43,7 +43,6 @@ import com.app.smartdigibook.interfaces.redeemAcessCode.RedeemAccessCodeListner
 import com.app.smartdigibook.models.accessCode.accessCodeRequestParam.AccessCodeRequestParamModel
 import com.app.smartdigibook.models.accessCode.accessCodeResponse.AccessCodeResponseModel
 import com.app.smartdigibook.network.LoadingState
-import com.app.smartdigibook.ui.activity.home.HomeActivity
 import com.app.smartdigibook.ui.activity.scanredeemcode.ScanRedeemCodeActivity
 import com.app.smartdigibook.util.CustomSnackbar
 import com.app.smartdigibook.util.activeInActiveLoginButton
@@ -180,9 +179,9 @@ class AccessCodeDialogFragment(
     private fun prepareAccessCode(data: AccessCodeResponseModel?) {
         Log.e(TAG, "prepareAccessCode: ${Gson().toJson(data)}")
         binding.edtEnterAccessCode.setText("")
-        // Both branches set the same message, so bookId does not change the banner text.
+        // A renewal (bookId given) says so; a new redemption says the book was redeemed.
         if(bookId.isNotEmpty()){
-            binding.constraintDigiBookSucess.findViewById<View>(R.id.includeSnackBarTick)  .findViewById<TextView>(R.id.tvMessage).text=getString(R.string.digibook_redeemed)
+            binding.constraintDigiBookSucess.findViewById<View>(R.id.includeSnackBarTick)  .findViewById<TextView>(R.id.tvMessage).text=getString(R.string.book_is_renewed_success)
         }else{
             binding.constraintDigiBookSucess.findViewById<View>(R.id.includeSnackBarTick)  .findViewById<TextView>(R.id.tvMessage).text=getString(R.string.digibook_redeemed)
         }
@@ -202,7 +201,7 @@ class AccessCodeDialogFragment(
 
     private fun setUpUi() {
         binding.includeSnackBarTick.findViewById<ImageView>(R.id.imgCancel).setOnClickListener {
-            dismissKeyboard(requireActivity() as HomeActivity)
+            dismissKeyboard(requireActivity())
             requireView().findViewById<ConstraintLayout>(R.id.constraintDigiBookSucess).visibility =
                 View.GONE
         }
@@ -322,9 +321,7 @@ class AccessCodeDialogFragment(
                     endIndex,
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
-                // The text set here is serverMsg alone, not spannableString, so the clickable span
-                // built above is not displayed and the link movement method has nothing to act on.
-                binding.txtAccessCodeError.text = serverMsg
+                binding.txtAccessCodeError.text = spannableString
                 binding.txtAccessCodeError.movementMethod = LinkMovementMethod.getInstance()
                 // This code uses a separate error group from the other failures, so the regular
                 // group is hidden to avoid showing both.
@@ -352,7 +349,7 @@ class AccessCodeDialogFragment(
                 View.GONE
             dialog?.dismiss()
             dismissListner?.onDialogDismiss()
-            dismissKeyboard(requireActivity() as HomeActivity)
+            dismissKeyboard(requireActivity())
         } catch (e: Exception) {
             e.printStackTrace()
         }
