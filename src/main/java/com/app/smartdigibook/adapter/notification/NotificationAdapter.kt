@@ -93,8 +93,9 @@ class NotificationAdapter(
                 }
 
                 "Book Expired" -> {
-                    binding.btnRenew.visibility = View.GONE
+                    binding.btnRenew.visibility = View.VISIBLE
                     binding.btnRemove.visibility = View.VISIBLE
+                    binding.btnRenew.text = mContext.getString(R.string.renew_book)
                 }
 
                 "Book Updated" -> {
@@ -105,8 +106,7 @@ class NotificationAdapter(
                 "Book Recommendation" -> {
                     binding.btnRenew.visibility = View.VISIBLE
                     binding.btnRemove.visibility = View.GONE
-                    // Only this branch sets the Renew text, so the label comes from the layout
-                    // until the row is first bound here.
+                    // The Redeem label replaces Renew here; the expired branch sets Renew back.
                     binding.btnRenew.text = mContext.getString(R.string.text_redeem_book)
                 }
 

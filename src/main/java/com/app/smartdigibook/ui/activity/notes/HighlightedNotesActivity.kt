@@ -480,9 +480,6 @@ class HighlightedNotesActivity : BaseActivity(), HighlightNotesItemListener,
                 Status.SUCCESS -> {
                     if(dialog.isShowing){ dialog.dismiss() }
 
-                    // isBookAssetsObserver is not reset in resetAllflages, so after the first book
-                    // opens, a later SUCCESS or ERROR here never launches a reader again in this
-                    // instance. Only the INTERNET branch still can.
                     if (!isBookAssetsObserver) {
                         isBookAssetsObserver = true
                         if (contentFileType == getString(R.string.text_epub)) {
@@ -515,31 +512,11 @@ class HighlightedNotesActivity : BaseActivity(), HighlightNotesItemListener,
             }
         }
         // Each keystroke cancels the pending timer and starts a new one, so only the last edit
-        // within 800 ms triggers a search. A Timer cannot be reused after cancel(), which is why a
-        // new one is made each time.
-        var timer = Timer()
+        // within 800 ms triggers a search; clearing the field searches at once.
+        val timer = Timer()
         val delay = 800L
         // Debounces typing so the search runs only after the user pauses
-        binding.searchView.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
-            }
-
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-            }
-
-            override fun afterTextChanged(s: Editable?) {
-                writtenText = s.toString()
-                timer.cancel()
-                timer = Timer()
-                timer.schedule(object : TimerTask() {
-                    override fun run() {
-                        // TimerTask runs on the timer's background thread; searchListByBookName
-                        // moves the work onto the UI thread.
-                        searchListByBookName()
-                    }
-                }, delay)
-            }
-        })
+        binding.searchView.addTextChangedListener(HighlightedNotesTextWatcher(this, delay, timer))
         binding.btnSearch.setOnClickListener {
             isSearching = true
             if (isNetworkAvailable(this)) {
@@ -652,22 +629,22 @@ class HighlightedNotesActivity : BaseActivity(), HighlightNotesItemListener,
      */
     override fun onHighlightNotesClick(pos: Int) {
         Log.d("Tracking123", "onHighlightNotesClick()")
-        selectedBookName = highlightNotesAdapter!!.highlightNoteList[pos].book.name
-        selectedBookId = highlightNotesAdapter!!.highlightNoteList[pos].book._id
-        bookVersionId = highlightNotesAdapter!!.highlightNoteList[pos].book.versionId
-        bookVersion = highlightNotesAdapter!!.highlightNoteList[pos].book.version
+        selectedBookName = highlightNotesAdapter!!.filterlist[pos].book.name
+        selectedBookId = highlightNotesAdapter!!.filterlist[pos].book._id
+        bookVersionId = highlightNotesAdapter!!.filterlist[pos].book.versionId
+        bookVersion = highlightNotesAdapter!!.filterlist[pos].book.version
         try {
             // Draw notes use page and scan notes use the first interactivity's page; all others
             // use pageNumber. If this throws, for example when a scan has no interactivities,
             // pageNumber keeps its earlier value.
-            pageNumber = if (highlightNotesAdapter!!.highlightNoteList[pos].type ==  getString(R.string.lbl_draw)) { highlightNotesAdapter!!.highlightNoteList[pos].page }
-            else if (highlightNotesAdapter!!.highlightNoteList[pos].type == "scan") { (highlightNotesAdapter!!.highlightNoteList[pos].interactivities[0] as Interactivity).content.page }
-            else { highlightNotesAdapter!!.highlightNoteList[pos].pageNumber }
+            pageNumber = if (highlightNotesAdapter!!.filterlist[pos].type ==  getString(R.string.lbl_draw)) { highlightNotesAdapter!!.filterlist[pos].page }
+            else if (highlightNotesAdapter!!.filterlist[pos].type == "scan") { (highlightNotesAdapter!!.filterlist[pos].interactivities[0] as Interactivity).content.page }
+            else { highlightNotesAdapter!!.filterlist[pos].pageNumber }
         }catch (e: Exception){
             e.printStackTrace()
         }
 
-        contentFileType = highlightNotesAdapter!!.highlightNoteList[pos].book.contentFileType
+        contentFileType = highlightNotesAdapter!!.filterlist[pos].book.contentFileType
         if (contentFileType == getString(R.string.text_epub)) {
             openBookFromStorage(selectedBookId, "", selectedBookName, bookVersionId,bookVersion)
         } else {
@@ -793,8 +770,8 @@ class HighlightedNotesActivity : BaseActivity(), HighlightNotesItemListener,
     }
 
     private fun getBookPath(bookId: String, bookName: String, versionId: String?,version: Int?) {
-        // The content observer is added only once, but it captures the versionId and version of
-        // the first call. Later calls still reuse those values in the download.
+        // The content observer is added only once, so it takes the book from the selected fields,
+        // not from the first call's parameters.
         if (!libraryViewModel.booksContentObserver.hasObservers()) {
             libraryViewModel.booksContentObserver.observe(this) {
                 when (it.status) {
@@ -816,16 +793,16 @@ class HighlightedNotesActivity : BaseActivity(), HighlightNotesItemListener,
                             downloadBook(
                                 it.data.toString(),
                                 selectedBookName,
-                                bookId,
-                                versionId,
-                                version!!)
+                                selectedBookId,
+                                bookVersionId,
+                                bookVersion)
                         } else {
                             downloadPDF(
                                 it.data.toString(),
                                 selectedBookName,
-                                bookId,
-                                versionId,
-                                version!!
+                                selectedBookId,
+                                bookVersionId,
+                                bookVersion
                             )
                         }
 
@@ -1002,7 +979,7 @@ class HighlightedNotesActivity : BaseActivity(), HighlightNotesItemListener,
         isFetchInteractiveObserver = false
         isFetchBookMarkDBObserver = false
         isBookWatermarkObserver = false
-
+        isBookAssetsObserver = false
     }
     override fun onExpiryTagClick(model: Book) {
     }
