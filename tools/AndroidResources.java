@@ -468,7 +468,8 @@ public class AndroidResources {
   static final Pattern R_CLASS = Pattern.compile("^\\s*public\\s+static\\s+final\\s+class\\s+(\\w+)");
   static final Pattern R_ARRAY = Pattern.compile("^\\s*public\\s+static\\s+final\\s+int\\[\\]\\s+(\\w+)\\s*=\\s*\\{([^}]*)\\}\\s*;");
   static String hex(List<Integer> l) { return l.stream().map(i -> String.format("0x%08x", i)).collect(Collectors.joining(",", "{", "}")); }
-  static final Pattern R_FIELD = Pattern.compile("^\\s*public\\s+static\\s+final\\s+int\\s+(\\w+)\\s*=\\s*(0x[0-9a-fA-F]+|-?\\d+)\\s*;");
+  // also "name = value;" in a static block (the committed R.java assigns some ids there)
+  static final Pattern R_FIELD = Pattern.compile("^\\s*(?:public\\s+static\\s+final\\s+int\\s+)?(\\w+)\\s*=\\s*(0x[0-9a-fA-F]+|-?\\d+)\\s*;");
 
   static void verifyCommittedR(Path javaSrc, Map<String, String> symbols) throws IOException {
     if (!Files.isDirectory(javaSrc)) return;

@@ -63,6 +63,9 @@ class BackendServer(
     /** The contact-us, account-deletion and access-code routes and what they received (SupportRoutes.kt). */
     val support = SupportDesk(state)
 
+    /** The notification, user-book and annotation routes and what they hold (NotesRoutes.kt). */
+    val notes = NotesDesk(state, support)
+
     init {
         for ((name, list) in listOf(
             "boards" to state.boards, "mediums" to state.mediums, "standards" to state.standards,
@@ -83,6 +86,7 @@ class BackendServer(
         }
         route("PUT", "api-users/users/me/session/start", needsUser = true) { call -> state.startSession(call.me, call.body) }
         support.addRoutes(::route)
+        notes.addRoutes(::route)
     }
 
     private fun route(method: String, path: String, needsUser: Boolean = false, handler: (Call) -> JsonElement) {
