@@ -1,7 +1,6 @@
 package com.app.smartdigibook.util
 
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.app.smartdigibook.R
@@ -11,15 +10,15 @@ import com.google.android.material.snackbar.ContentViewCallback
 /** A snackbar showing the app's own message layout (layout_custom_snackbar). */
 class CustomSnackbar(
     parent: ViewGroup,
-    content: View,
+    content: TextView,
     contentViewCallback: ContentViewCallback
 ) : BaseTransientBottomBar<CustomSnackbar>(parent, content, contentViewCallback) {
 
     companion object {
         fun make(viewGroup: ViewGroup, message: String): CustomSnackbar {
             val content = LayoutInflater.from(viewGroup.context)
-                .inflate(R.layout.layout_custom_snackbar, viewGroup, false)
-            content.findViewById<TextView>(R.id.tvMessage).text = message
+                .inflate(R.layout.layout_custom_snackbar, viewGroup, false) as TextView
+            content.text = message
             val callback = object : ContentViewCallback {
                 override fun animateContentIn(delay: Int, duration: Int) {}
                 override fun animateContentOut(delay: Int, duration: Int) {}
