@@ -1,55 +1,77 @@
 package com.app.smartdigibook.network
 
-import com.app.smartdigibook.util.databaseAcess.BaseDataSource
-import java.io.IOException
+import android.content.Context
+import android.net.ConnectivityManager
+import com.app.smartdigibook.network.api.ApiHelper
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.ResponseBody.Companion.toResponseBody
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.KoinContextHandler
 import org.robolectric.RobolectricTestRunner
-import retrofit2.Response
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
+/** The LoadingState that BaseDataSource.getResult makes of each kind of reply, through the app's ApiHelper. */
 @RunWith(RobolectricTestRunner::class)
 class BaseDataSourceTest {
 
-    private val source = object : BaseDataSource() {
-        fun <T> result(call: suspend () -> Response<T>) = runBlocking { getResult(call) }
+    private val server = MockWebServer()
+    private val defaultBaseUrl = NetworkSettings.baseUrl
+    private lateinit var apiHelper: ApiHelper
+
+    @Before
+    fun setUp() {
+        server.start()
+        NetworkSettings.baseUrl = server.url("/").toString()
+        apiHelper = KoinContextHandler.get().get()
     }
 
-    private fun errorReply(code: Int, json: String): Response<String> =
-        Response.error(code, json.toResponseBody("application/json".toMediaType()))
+    @After
+    fun tearDown() {
+        NetworkSettings.baseUrl = defaultBaseUrl
+        server.shutdown()
+    }
+
+    private fun fetchBookMarks() = runBlocking { apiHelper.fetchBookMark("book1") }
 
     @Test
     fun successfulReplyWithBodyIsSuccessWithItsData() {
-        val state = source.result { Response.success("book") }
+        server.enqueue(MockResponse().setBody("""{"data": [{"_id": "m1", "book": "book1", "pageNumber": 4}]}"""))
+        val state = fetchBookMarks()
         assertEquals(LoadingState.Status.SUCCESS, state.status)
-        assertEquals("book", state.data)
+        assertEquals(4, state.data!!.data[0].pageNumber)
     }
 
     @Test
     fun errorReplyCarriesTheServerMessageAndCode() {
-        val state = source.result {
-            errorReply(409, """{"message": "Code already used", "code": "ACCESS_CODE_REDEEMED"}""")
-        }
+        server.enqueue(MockResponse().setResponseCode(409).setBody("""{"message": "Code already used", "code": "ACCESS_CODE_REDEEMED"}"""))
+        val state = fetchBookMarks()
         assertEquals(LoadingState.Status.ERROR, state.status)
         assertEquals("Code already used", state.message)
         assertEquals("ACCESS_CODE_REDEEMED", state.responseCode)
         assertNull(state.data)
 
-        val listMessage = source.result { errorReply(400, """{"message": ["First problem", "Second"]}""") }
-        assertEquals("First problem", listMessage.message)
+        server.enqueue(MockResponse().setResponseCode(400).setBody("""{"message": ["First problem", "Second"]}"""))
+        assertEquals("First problem", fetchBookMarks().message)
     }
 
     @Test
-    fun noConnectivityIsInternetAndOtherFailuresAreErrors() {
-        val offline = source.result<String> { throw NoConnectivityException() }
-        assertEquals(LoadingState.Status.INTERNET, offline.status)
+    fun unreadableReplyIsError() {
+        server.enqueue(MockResponse().setBody("not json"))
+        assertEquals(LoadingState.Status.ERROR, fetchBookMarks().status)
+    }
 
-        val failed = source.result<String> { throw IOException("connection reset") }
-        assertEquals(LoadingState.Status.ERROR, failed.status)
-        assertEquals("connection reset", failed.message)
+    @Test
+    fun noConnectivityIsInternet() {
+        val connectivity = RuntimeEnvironment.getApplication()
+            .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+        assertEquals(LoadingState.Status.INTERNET, fetchBookMarks().status)
     }
 }

@@ -2,11 +2,11 @@ package com.app.smartdigibook.network
 
 import android.content.Context
 import android.net.ConnectivityManager
+import com.app.smartdigibook.network.api.ApiService
 import com.app.smartdigibook.util.Constants
 import com.app.smartdigibook.util.PreferenceHelper
 import io.paperdb.Paper
-import okhttp3.OkHttpClient
-import okhttp3.Request
+import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -20,19 +20,19 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The headers and host the app's OkHttp client (from its Koin modules) sends. */
+/** The headers and host that the app's ApiService calls go out with. */
 @RunWith(RobolectricTestRunner::class)
 class InterceptorsTest {
 
     private val server = MockWebServer()
     private val defaultBaseUrl = NetworkSettings.baseUrl
-    private lateinit var client: OkHttpClient
+    private lateinit var apiService: ApiService
 
     @Before
     fun setUp() {
         server.start()
         NetworkSettings.baseUrl = server.url("/").toString()
-        client = KoinContextHandler.get().get()
+        apiService = KoinContextHandler.get().get()
     }
 
     @After
@@ -41,24 +41,19 @@ class InterceptorsTest {
         server.shutdown()
     }
 
-    private fun send(request: Request) = client.newCall(request).execute().close()
-
     @Test
     fun authorizableAndEncryptedCallsCarryTokenAndPublicKey() {
         RuntimeEnvironment.getApplication().getSharedPreferences(Constants.PREF_NAME, Context.MODE_PRIVATE)
             .edit().putString(PreferenceHelper.KEY_TOKEN_ID, "id-token").commit()
-        server.enqueue(MockResponse())
-        server.enqueue(MockResponse())
+        server.enqueue(MockResponse().setBody("""{"data": "x", "publicKey": "y"}"""))
+        server.enqueue(MockResponse().setBody("""{"data": []}"""))
 
-        send(
-            Request.Builder().url(server.url("/api-users/users/me/profile"))
-                .header("isAuthorizable", "true").header("isEncrypt", "true").build()
-        )
+        runBlocking { apiService.getEncryptUserProfile() }
         val signed = server.takeRequest()
         assertEquals("Bearer id-token", signed.getHeader("Authorization"))
         assertEquals(Paper.book().read<String>("Base64PublicKey"), signed.getHeader("publicKey"))
 
-        send(Request.Builder().url(server.url("/api-master/issues/contact")).header("isAuthorizable", "false").build())
+        runBlocking { apiService.getContactUsIssueList() }
         val plain = server.takeRequest()
         assertNull(plain.getHeader("Authorization"))
         assertNull(plain.getHeader("publicKey"))
@@ -66,8 +61,8 @@ class InterceptorsTest {
 
     @Test
     fun absoluteBackendUrlsReachTheBaseUrlServer() {
-        server.enqueue(MockResponse())
-        send(Request.Builder().url("https://prod.books-backend.example/api-assets/assets/a1/grouped").build())
+        server.enqueue(MockResponse().setBody("{}"))
+        runBlocking { apiService.getAssetInfo("a1") }
         assertEquals("/api-assets/assets/a1/grouped", server.takeRequest().path)
     }
 
@@ -76,6 +71,6 @@ class InterceptorsTest {
         val connectivity = RuntimeEnvironment.getApplication()
             .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         shadowOf(connectivity).setActiveNetworkInfo(null)
-        send(Request.Builder().url(server.url("/api-master/boards")).build())
+        runBlocking { apiService.getStates() }
     }
 }
