@@ -2,7 +2,6 @@ package com.app.smartdigibook.network
 
 import android.content.Context
 import android.net.ConnectivityManager
-import com.app.smartdigibook.util.Constants
 import com.app.smartdigibook.util.PreferenceHelper
 import io.paperdb.Paper
 import okhttp3.HttpUrl.Companion.toHttpUrl
@@ -46,8 +45,7 @@ class HeaderInterceptor(private val context: Context) : Interceptor {
         val request = chain.request()
         val builder = request.newBuilder()
         if (request.header("isAuthorizable") == "true") {
-            val token = context.getSharedPreferences(Constants.PREF_NAME, Context.MODE_PRIVATE)
-                .getString(PreferenceHelper.KEY_TOKEN_ID, null)
+            val token = PreferenceHelper(context).getTokenId()
             if (!token.isNullOrEmpty()) {
                 builder.header("Authorization", "Bearer $token")
             }

@@ -3,7 +3,6 @@ package com.app.smartdigibook.network
 import android.content.Context
 import android.net.ConnectivityManager
 import com.app.smartdigibook.network.api.ApiService
-import com.app.smartdigibook.util.Constants
 import com.app.smartdigibook.util.PreferenceHelper
 import io.paperdb.Paper
 import kotlinx.coroutines.runBlocking
@@ -43,8 +42,7 @@ class InterceptorsTest {
 
     @Test
     fun authorizableAndEncryptedCallsCarryTokenAndPublicKey() {
-        RuntimeEnvironment.getApplication().getSharedPreferences(Constants.PREF_NAME, Context.MODE_PRIVATE)
-            .edit().putString(PreferenceHelper.KEY_TOKEN_ID, "id-token").commit()
+        PreferenceHelper(RuntimeEnvironment.getApplication()).setTokenId("id-token")
         server.enqueue(MockResponse().setBody("""{"data": "x", "publicKey": "y"}"""))
         server.enqueue(MockResponse().setBody("""{"data": []}"""))
 
