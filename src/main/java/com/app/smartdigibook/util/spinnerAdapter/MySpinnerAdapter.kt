@@ -10,14 +10,14 @@ import com.skydoves.powerspinner.OnSpinnerItemSelectedListener
 import com.skydoves.powerspinner.PowerSpinnerInterface
 import com.skydoves.powerspinner.PowerSpinnerView
 
-class MySpinnerAdapter(powerSpinnerView: PowerSpinnerView) : RecyclerView.Adapter<MySpinnerAdapter.MySpinnerViewHolder>(), PowerSpinnerInterface {
+class MySpinnerAdapter(powerSpinnerView: PowerSpinnerView) : RecyclerView.Adapter<MySpinnerAdapter.MySpinnerViewHolder>(), PowerSpinnerInterface<String> {
     private val spinnerItems = mutableListOf<Any?>()
 
     override var index: Int = powerSpinnerView.selectedIndex
 
     override val spinnerView: PowerSpinnerView = powerSpinnerView
 
-    override var selectedindex: Int = powerSpinnerView.selectedIndex
+    var selectedindex: Int = powerSpinnerView.selectedIndex
 
     override var onSpinnerItemSelectedListener: OnSpinnerItemSelectedListener<String>? = null
 
@@ -59,7 +59,7 @@ class MySpinnerAdapter(powerSpinnerView: PowerSpinnerView) : RecyclerView.Adapte
         this.notifyDataSetChanged()
     }
 
-    override fun setItems(itemList: List<Any?>) {
+    override fun setItems(itemList: List<String>) {
         this.spinnerItems.clear()
         this.spinnerItems.addAll(itemList)
         // Reset both indices because the old positions may not exist in the new list.
@@ -104,3 +104,10 @@ class MySpinnerAdapter(powerSpinnerView: PowerSpinnerView) : RecyclerView.Adapte
         }
     }
 }
+
+/** The highlighted row of a PowerSpinnerView whose adapter is a MySpinnerAdapter. */
+var PowerSpinnerInterface<*>.selectedindex: Int
+    get() = (this as MySpinnerAdapter).selectedindex
+    set(value) {
+        (this as MySpinnerAdapter).selectedindex = value
+    }

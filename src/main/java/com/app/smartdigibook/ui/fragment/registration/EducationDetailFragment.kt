@@ -36,6 +36,8 @@ import com.app.smartdigibook.util.isNetworkAvailable
 import com.app.smartdigibook.util.searchablespinner.SimpleListAdapter
 import com.app.smartdigibook.util.searchablespinner.interfaces.OnItemSelectedListener
 import com.app.smartdigibook.util.setProgressDialog
+import com.app.smartdigibook.util.spinnerAdapter.MySpinnerAdapter
+import com.app.smartdigibook.util.spinnerAdapter.selectedindex
 import com.app.smartdigibook.util.validateShowError
 import com.app.smartdigibook.viewmodel.authentication.AuthenticationViewModel
 import com.google.gson.Gson
@@ -93,7 +95,7 @@ class EducationDetailFragment : BaseFragment() {
     }
 
     private fun setObserver() {
-        authenticationViewModel.getBoardListObserver().observe(viewLifecycleOwner) { response ->
+        authenticationViewModel.boardListObserver.observe(viewLifecycleOwner) { response ->
             when (response.status) {
 
                 LoadingState.Status.SUCCESS -> {
@@ -123,9 +125,7 @@ class EducationDetailFragment : BaseFragment() {
                                         position: Int,
                                         id: Long
                                     ) {
-                                        binding.spinnerBoard.spinnerAdapter.setSelectedindex(
-                                            position
-                                        )
+                                        binding.spinnerBoard.getSpinnerAdapter<String>().selectedindex = position
                                         binding.spinnerBoard.validateShowError(
                                             requireContext(),
                                             binding.txtBoardError,
@@ -134,10 +134,10 @@ class EducationDetailFragment : BaseFragment() {
 
                                         binding.txtBoard.error = null
                                         // The tag holds the chosen board id, and it is what ends
-                                        // up in boardId. The position indexes boardList, which was
-                                        // filled from the same response as this adapter.
+                                        // up in boardId. The position indexes the searched (filtered)
+                                        // list, so the id is taken from the picked item itself.
                                         binding.autoCompleteTextViewBoard.tag =
-                                            boardList[position].id
+                                            (binding.spBoard.selectedItem as BoardModel).id
 
                                     }
 
@@ -169,7 +169,7 @@ class EducationDetailFragment : BaseFragment() {
 
         }
 
-        authenticationViewModel.getMediumListObserver().observe(viewLifecycleOwner) { response ->
+        authenticationViewModel.mediumListObserver.observe(viewLifecycleOwner) { response ->
             when (response.status) {
                 LoadingState.Status.SUCCESS -> {
 
@@ -200,20 +200,17 @@ class EducationDetailFragment : BaseFragment() {
                                         position: Int,
                                         id: Long
                                     ) {
-                                        binding.spinnerMedium.spinnerAdapter.setSelectedindex(
-                                            position
-                                        )
+                                        binding.spinnerMedium.getSpinnerAdapter<String>().selectedindex = position
                                         binding.spinnerMedium.validateShowError(
                                             requireContext(),
                                             binding.txtMediumError,
                                             false
                                         )
                                         binding.txtMedium.error = null
-                                        // The position indexes mediumList, which matches the
-                                        // adapter built from the same response, so the id belongs
-                                        // to the row that was tapped.
+                                        // The position indexes the searched (filtered) list, so
+                                        // the id is taken from the picked item itself.
                                         binding.autoCompleteTextViewMedium.tag =
-                                            mediumList[position].id
+                                            (binding.spMedium.selectedItem as MediumModel).id
                                     }
 
                                     override fun onNothingSelected() {
@@ -240,7 +237,7 @@ class EducationDetailFragment : BaseFragment() {
             }
         }
 
-        authenticationViewModel.getStandardListObserver().observe(viewLifecycleOwner) { response ->
+        authenticationViewModel.standardListObserver.observe(viewLifecycleOwner) { response ->
 
             when (response.status) {
                 LoadingState.Status.SUCCESS -> {
@@ -271,9 +268,7 @@ class EducationDetailFragment : BaseFragment() {
                                         position: Int,
                                         id: Long
                                     ) {
-                                        binding.spinnerGrade.spinnerAdapter.setSelectedindex(
-                                            position
-                                        )
+                                        binding.spinnerGrade.getSpinnerAdapter<String>().selectedindex = position
                                         binding.spinnerGrade.validateShowError(
                                             requireContext(),
                                             binding.txtGradeError,
@@ -285,7 +280,7 @@ class EducationDetailFragment : BaseFragment() {
                                         // setEducationalDetailInViewModel later copies it into
                                         // standardId.
                                         binding.autoCompleteTextViewStandard.tag =
-                                            standardList[position].id
+                                            (binding.spGrade.selectedItem as StandaradModel).id
 
                                     }
 
@@ -324,12 +319,16 @@ class EducationDetailFragment : BaseFragment() {
             binding.autoCompleteTextViewMedium.tag = -1
             binding.autoCompleteTextViewStandard.tag = -1
         } else {
-            // After the view is rebuilt, the tags restored here are the strings saved in onStop,
-            // not the Int sentinel set in the branch above.
+            // After the view is rebuilt, the tags restored here are the strings saved in onStop
+            // ("-1" when nothing was chosen); the create-account click compares them as text.
             binding.autoCompleteTextViewBoard.tag = tagAutoCompleteTextViewBoard.toString()
             binding.autoCompleteTextViewMedium.tag = tagAutoCompleteTextViewMedium.toString()
             binding.autoCompleteTextViewStandard.tag = tagAutoCompleteTextViewStandard.toString()
         }
+
+        binding.spinnerBoard.setSpinnerAdapter(MySpinnerAdapter(binding.spinnerBoard))
+        binding.spinnerMedium.setSpinnerAdapter(MySpinnerAdapter(binding.spinnerMedium))
+        binding.spinnerGrade.setSpinnerAdapter(MySpinnerAdapter(binding.spinnerGrade))
 
         binding.autoCompleteTextViewBoard.setOnClickListener {
             binding.autoCompleteTextViewBoard.showDropDown()
@@ -387,21 +386,21 @@ class EducationDetailFragment : BaseFragment() {
                 // The checks run in order board, medium, standard, and only the first missing
                 // field gets an error each tap; sign-up starts only when all three tags differ
                 // from -1.
-                binding.autoCompleteTextViewBoard.tag == -1 -> {
+                binding.autoCompleteTextViewBoard.tag.toString() == "-1" -> {
                     binding.autoCompleteTextViewBoard.validateShowError(
                         requireContext(),
                         binding.txtBoardError
                     )
                 }
 
-                binding.autoCompleteTextViewMedium.tag == -1 -> {
+                binding.autoCompleteTextViewMedium.tag.toString() == "-1" -> {
                     binding.autoCompleteTextViewMedium.validateShowError(
                         requireContext(),
                         binding.txtMediumError
                     )
                 }
 
-                binding.autoCompleteTextViewStandard.tag == -1 -> {
+                binding.autoCompleteTextViewStandard.tag.toString() == "-1" -> {
                     binding.autoCompleteTextViewStandard.validateShowError(
                         requireContext(),
                         binding.txtGradeError
@@ -422,10 +421,13 @@ class EducationDetailFragment : BaseFragment() {
 
                 }
             }
+        }
 
-            // A SUCCESS from the check-user call is what starts the Amplify sign-up. The observer
-            // is tied to the fragment, not to the view lifecycle.
-            authenticationViewModel.getCheckUserObserver()
+        // A SUCCESS from the check-user call is what starts the Amplify sign-up. The observer
+        // is tied to the fragment, not to the view lifecycle, and is registered once (not on
+        // every tap, nor again when the view is rebuilt), so one tap starts one sign-up.
+        if (!authenticationViewModel.checkUserObserver.hasObservers()) {
+            authenticationViewModel.checkUserObserver
                 .observe(this) { response ->
                     when (response.status) {
 
@@ -460,7 +462,7 @@ class EducationDetailFragment : BaseFragment() {
                             // The username is the country code joined with the phone number, for
                             // example "+91" and "9876543210" give "+919876543210". It matches the
                             // mobile value sent to the check-user API.
-                            RegistrationActivity.authObject1.signUp(
+                            RegistrationActivity.getAuthObject1().signUp(
                                 "${userProfileModel?.countryCode}${userProfileModel?.phoneNumber}",
                                 userProfileModel?.password.toString(),
                                 authSignUpOptions,

@@ -8,6 +8,7 @@ import com.app.smartdigibook.models.cities.CitiesModel
 import com.app.smartdigibook.util.validateShowError
 import com.app.smartdigibook.util.searchablespinner.SimpleListAdapter
 import com.app.smartdigibook.util.searchablespinner.interfaces.OnItemSelectedListener
+import com.app.smartdigibook.util.spinnerAdapter.selectedindex
 import com.google.gson.Gson
 
 internal class StateSelectionListener(private val owner: CreateAccountFragment) : OnItemSelectedListener {
@@ -18,14 +19,14 @@ internal class StateSelectionListener(private val owner: CreateAccountFragment) 
         val selectedStateInfo =
             owner.stateList.single { it.name == owner.binding.spState.selectedItem.toString()
         }
-        owner.binding.spinnerState.spinnerAdapter.setSelectedindex(position)
+        owner.binding.spinnerState.getSpinnerAdapter<String>().selectedindex = position
         validateShowError(owner.binding.spinnerState, owner.requireContext(), owner.binding.txtStateError, false)
         owner.binding.txtState.error = null
         owner.binding.autoCompleteTextViewState.tag = selectedStateInfo.id
         // Clearing the city to -1 forces a new city pick whenever the state changes, even to the
         // same state.
         owner.binding.autoCompleteTextViewCity.tag = -1
-        owner.binding.spinnerCity.spinnerAdapter.setSelectedindex(-1)
+        owner.binding.spinnerCity.getSpinnerAdapter<String>().selectedindex = -1
 
         // With no loaded city map the city adapters keep their previous contents.
         if (owner.stateWiseCity.isNotEmpty()) {
@@ -62,7 +63,7 @@ internal class StateSelectionListener(private val owner: CreateAccountFragment) 
                     val selectedCityInfo =
                         stateList.single { it.name == owner.binding.spCity.selectedItem.toString()
                         }
-                    owner.binding.spinnerCity.spinnerAdapter.setSelectedindex(position)
+                    owner.binding.spinnerCity.getSpinnerAdapter<String>().selectedindex = position
 
                     validateShowError(owner.binding.spinnerCity, owner.requireContext(), owner.binding.txtCityError, false)
                     owner.binding.txtCity.error = null
