@@ -2,6 +2,8 @@ package com.app.smartdigibook.ui.activity.login
 
 import android.content.Intent
 import android.os.Bundle
+import androidx.navigation.fragment.NavHostFragment
+import com.app.smartdigibook.R
 import com.app.smartdigibook.ui.activity.home.HomeActivity
 import com.app.smartdigibook.ui.base.base_activity.BaseActivity
 
@@ -15,6 +17,13 @@ class LoginActivity : BaseActivity() {
             startActivity(Intent(this, HomeActivity::class.java))
             finish()
             return
+        }
+        if (savedInstanceState == null) {
+            val navHostFragment = NavHostFragment.create(R.navigation.navigation_graph)
+            supportFragmentManager.beginTransaction()
+                .replace(android.R.id.content, navHostFragment)
+                .setPrimaryNavigationFragment(navHostFragment)
+                .commit()
         }
     }
 }

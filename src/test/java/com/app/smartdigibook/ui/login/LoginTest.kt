@@ -1,0 +1,132 @@
+package com.app.smartdigibook.ui.login
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.amplifyframework.auth.AuthCategory
+import com.amplifyframework.auth.AuthUserAttribute
+import com.amplifyframework.auth.AuthUserAttributeKey
+import com.amplifyframework.auth.options.AuthSignUpOptions
+import com.amplifyframework.core.Amplify
+import com.app.smartdigibook.R
+import com.app.smartdigibook.network.NetworkSettings
+import com.app.smartdigibook.server.BackendServer
+import com.app.smartdigibook.ui.activity.home.HomeActivity
+import com.app.smartdigibook.util.PreferenceHelper
+import io.paperdb.Paper
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+
+/**
+ * Log in from the app's launcher against both stand-ins: a field error for an empty number, the
+ * error snackbar for a wrong PIN, then the right PIN opens HomeActivity with a session saved; the
+ * launcher then goes straight to HomeActivity.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LoginTest {
+
+    companion object {
+        private const val MOBILE = "9123456780"
+        private const val PIN = "482913"
+        private lateinit var server: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = BackendServer().start()
+            NetworkSettings.baseUrl = server.baseUrl
+            NetworkSettings.serverPublicKey = server.publicKey
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun signedUpUserLogsInWithNumberAndPin() {
+        signUp("+91$MOBILE", PIN)
+        val app = RuntimeEnvironment.getApplication()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val launcher = Class.forName(launch.component!!.className) as Class<Activity>
+        val activity = Robolectric.buildActivity(launcher, launch).setup().get()
+        val mobile = activity.findViewById<EditText>(R.id.edtYourMobileNumber)
+        val pin = activity.findViewById<EditText>(R.id.etPassword)
+        val login = activity.findViewById<View>(R.id.btnLogin)
+
+        login.performClick()
+        assertEquals(activity.getString(R.string.please_enter_correct_phone_number), mobile.error)
+
+        mobile.setText(MOBILE)
+        pin.setText("111111")
+        login.performClick()
+        waitFor { texts(activity.window.decorView).contains("Incorrect username or password.") }
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertFalse(activity.isFinishing)
+
+        pin.setText(PIN)
+        login.performClick()
+        waitFor { activity.isFinishing }
+        assertEquals(HomeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertTrue(Paper.book().read<String>("SessionId").orEmpty().isNotEmpty())
+        assertTrue(PreferenceHelper(activity).isLogin())
+
+        val again = Robolectric.buildActivity(launcher, launch).setup().get()
+        assertEquals(HomeActivity::class.java.name, shadowOf(again).nextStartedActivity.component!!.className)
+    }
+
+    /** A user that signed up and confirmed the code, through the sign-in stand-in's own calls. */
+    private fun signUp(username: String, password: String) {
+        val auth: AuthCategory = Amplify.Auth
+        val attributes = listOf(
+            AuthUserAttribute(AuthUserAttributeKey.email(), "asha@example.com"),
+            AuthUserAttribute(AuthUserAttributeKey.phoneNumber(), username),
+            AuthUserAttribute(AuthUserAttributeKey.name(), "Asha Rao"),
+            AuthUserAttribute(AuthUserAttributeKey.familyName(), "Rao"),
+            AuthUserAttribute(AuthUserAttributeKey.givenName(), "student"),
+        )
+        val signedUp = CountDownLatch(1)
+        auth.signUp(username, password, AuthSignUpOptions.builder().userAttributes(attributes).build(),
+            { signedUp.countDown() }, { throw it })
+        assertTrue(signedUp.await(10, TimeUnit.SECONDS))
+        val confirmed = CountDownLatch(1)
+        auth.confirmSignUp(username, AuthCategory.getConfirmationCode(username),
+            { confirmed.countDown() }, { throw it })
+        assertTrue(confirmed.await(10, TimeUnit.SECONDS))
+    }
+
+    /** Runs the main looper until the condition holds: the sign-in and network calls answer on other threads. */
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!condition()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun texts(view: View): List<String> {
+        val texts = ArrayList<String>()
+        if (view is TextView) texts.add(view.text.toString())
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts.addAll(texts(view.getChildAt(i)))
+        return texts
+    }
+}
