@@ -468,6 +468,14 @@ public class AndroidResources {
   static final Pattern R_CLASS = Pattern.compile("^\\s*public\\s+static\\s+final\\s+class\\s+(\\w+)");
   static final Pattern R_ARRAY = Pattern.compile("^\\s*public\\s+static\\s+final\\s+int\\[\\]\\s+(\\w+)\\s*=\\s*\\{([^}]*)\\}\\s*;");
   static String hex(List<Integer> l) { return l.stream().map(i -> String.format("0x%08x", i)).collect(Collectors.joining(",", "{", "}")); }
+  static final Pattern R_STATIC_ASSIGN = Pattern.compile("^\\s*(\\w+)\\s*=\\s*(0x[0-9a-fA-F]+|-?\\d+)\\s*;");
+  /** The lines of a committed R.java, with ids that a static block assigns to blank finals read as declarations. */
+  static List<String> rLines(Path r) throws IOException {
+    return Files.readAllLines(r).stream().map(l -> {
+      Matcher m = R_STATIC_ASSIGN.matcher(l);
+      return m.find() ? "public static final int " + m.group(1) + " = " + m.group(2) + ";" : l;
+    }).collect(Collectors.toList());
+  }
   static final Pattern R_FIELD = Pattern.compile("^\\s*public\\s+static\\s+final\\s+int\\s+(\\w+)\\s*=\\s*(0x[0-9a-fA-F]+|-?\\d+)\\s*;");
 
   static void verifyCommittedR(Path javaSrc, Map<String, String> symbols) throws IOException {
@@ -482,7 +490,7 @@ public class AndroidResources {
       String type = null;
       Map<String, Long> local = new HashMap<>();
       List<String[]> arrays = new ArrayList<>();     // {name, body}
-      for (String line : Files.readAllLines(r)) {
+      for (String line : rLines(r)) {
         Matcher c = R_CLASS.matcher(line);
         if (c.find()) { type = c.group(1); continue; }
         Matcher a = R_ARRAY.matcher(line);
@@ -603,7 +611,7 @@ public class AndroidResources {
     try (Stream<Path> st = Files.walk(javaSrc)) {
       for (Path r : (Iterable<Path>) st.filter(p -> p.getFileName().toString().equals("R.java")).sorted()::iterator) {
         String type = null;
-        for (String line : Files.readAllLines(r)) {
+        for (String line : rLines(r)) {
           Matcher c = R_CLASS.matcher(line);
           if (c.find()) { type = c.group(1); continue; }
           Matcher f = R_FIELD.matcher(line);
