@@ -7,8 +7,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.app.smartdigibook.application.AppController
+import com.app.smartdigibook.network.NetworkSettings
+import com.app.smartdigibook.server.BackendServer
+import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,13 +22,32 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
- * Starts the app as the launcher does: the manifest's application, then its launcher activity.
+ * Starts the app as the launcher does: the manifest's application, then its launcher activity,
+ * with the backend stand-in running (the sign-in stand-in runs in the app's process).
  * README's start command runs this test: it prints the screen's visible texts and writes a PNG of
  * the window to target/app-start.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStartTest {
+
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = BackendServer().start()
+            NetworkSettings.baseUrl = server.baseUrl
+            NetworkSettings.serverPublicKey = server.publicKey
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.stop()
+        }
+    }
 
     @Test
     fun startsTheApplicationAndTheLauncherActivity() {
