@@ -34,7 +34,8 @@ import java.util.concurrent.TimeUnit
 
 /**
  * Log in from the app's launcher against both stand-ins: a field error for an empty number, the
- * error snackbar for a wrong PIN, then the right PIN opens HomeActivity with a session saved.
+ * error snackbar for a wrong PIN, then the right PIN opens HomeActivity with a session saved; the
+ * launcher then goes straight to HomeActivity.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
@@ -87,6 +88,9 @@ class LoginTest {
         assertEquals(HomeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertTrue(Paper.book().read<String>("SessionId").orEmpty().isNotEmpty())
         assertTrue(PreferenceHelper(activity).isLogin())
+
+        val again = Robolectric.buildActivity(launcher, launch).setup().get()
+        assertEquals(HomeActivity::class.java.name, shadowOf(again).nextStartedActivity.component!!.className)
     }
 
     /** A user that signed up and confirmed the code, through the sign-in stand-in's own calls. */
