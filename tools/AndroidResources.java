@@ -469,6 +469,16 @@ public class AndroidResources {
   static final Pattern R_ARRAY = Pattern.compile("^\\s*public\\s+static\\s+final\\s+int\\[\\]\\s+(\\w+)\\s*=\\s*\\{([^}]*)\\}\\s*;");
   static String hex(List<Integer> l) { return l.stream().map(i -> String.format("0x%08x", i)).collect(Collectors.joining(",", "{", "}")); }
   static final Pattern R_FIELD = Pattern.compile("^\\s*public\\s+static\\s+final\\s+int\\s+(\\w+)\\s*=\\s*(0x[0-9a-fA-F]+|-?\\d+)\\s*;");
+  /** An id that R.java declares blank and assigns in a static block: "name = value;". */
+  static final Pattern R_STATIC_FIELD = Pattern.compile("^\\s*(\\w+)\\s*=\\s*(0x[0-9a-fA-F]+|-?\\d+)\\s*;");
+
+  /** The matched name and value of an R.java int field, either form, or null. */
+  static Matcher rField(String line) {
+    Matcher f = R_FIELD.matcher(line);
+    if (f.find()) return f;
+    f = R_STATIC_FIELD.matcher(line);
+    return f.find() ? f : null;
+  }
 
   static void verifyCommittedR(Path javaSrc, Map<String, String> symbols) throws IOException {
     if (!Files.isDirectory(javaSrc)) return;
@@ -487,8 +497,8 @@ public class AndroidResources {
         if (c.find()) { type = c.group(1); continue; }
         Matcher a = R_ARRAY.matcher(line);
         if (a.find() && type != null) { arrays.add(new String[] {type + "/" + a.group(1), a.group(2)}); continue; }
-        Matcher f = R_FIELD.matcher(line);
-        if (!f.find() || type == null) continue;
+        Matcher f = rField(line);
+        if (f == null || type == null) continue;
         local.put(type + "/" + f.group(1), Long.decode(f.group(2)));
         long committed = Long.decode(f.group(2));
         String v = symbols.get(type + "/" + f.group(1));
@@ -606,8 +616,8 @@ public class AndroidResources {
         for (String line : Files.readAllLines(r)) {
           Matcher c = R_CLASS.matcher(line);
           if (c.find()) { type = c.group(1); continue; }
-          Matcher f = R_FIELD.matcher(line);
-          if (!f.find() || type == null || type.equals("styleable")) continue;
+          Matcher f = rField(line);
+          if (f == null || type == null || type.equals("styleable")) continue;
           int id = (int) Long.decode(f.group(2)).longValue();
           if ((id >>> 24) != 0x7f) continue;
           String name = realNames.getOrDefault(type, Map.of()).getOrDefault(f.group(1), f.group(1));
