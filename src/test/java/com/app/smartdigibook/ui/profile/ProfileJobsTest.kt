@@ -1,0 +1,109 @@
+package com.app.smartdigibook.ui.profile
+
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.app.smartdigibook.ui.activity.language.ChangeLanguageActivity
+import com.app.smartdigibook.ui.fragment.home.library.redeemAccessCode.AccessCodeDialogFragment
+import com.app.smartdigibook.util.LocaleManager
+import com.google.gson.JsonObject
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import androidx.navigation.fragment.NavHostFragment
+import com.app.smartdigibook.R
+import com.app.smartdigibook.ui.activity.home.HomeActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+
+/** The profile jobs from HomeActivity against the sign-in and backend stand-ins: change PIN, delete account, redeem a code, change language. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileJobsTest {
+
+    companion object {
+        @BeforeClass @JvmStatic fun start() = SignedInUser.startServer()
+        @AfterClass @JvmStatic fun stop() = SignedInUser.server.stop()
+    }
+
+    @Test
+    fun changePinRefusesAWrongOldPin() {
+        SignedInUser.signIn(RuntimeEnvironment.getApplication(), "+919123400001", "482913")
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        activity.findViewById<View>(R.id.imgEditPassword).performClick()
+        val navController = (activity.supportFragmentManager.findFragmentById(R.id.navigationFragment) as NavHostFragment).navController
+        SignedInUser.waitFor { activity.findViewById<View>(R.id.etOldPassword) != null }
+
+        activity.findViewById<EditText>(R.id.etOldPassword).setText("111111")
+        activity.findViewById<EditText>(R.id.etNewPassword).setText("654321")
+        activity.findViewById<EditText>(R.id.etConfirmPassword).setText("654321")
+        activity.findViewById<View>(R.id.btnChangePin).performClick()
+        SignedInUser.waitFor { SignedInUser.texts(activity.window.decorView).contains(activity.getString(R.string.pin_incorrect)) }
+        assertEquals(R.id.changePasswordFragment, navController.currentDestination?.id)
+
+        activity.findViewById<EditText>(R.id.etOldPassword).setText("482913")
+        activity.findViewById<View>(R.id.btnChangePin).performClick()
+        SignedInUser.waitFor { navController.currentDestination?.id == R.id.personalInfoFragment }
+        assertEquals(activity.getString(R.string.pin_updated_sucessfully), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun deleteAccountSendsTheReasonToTheServer() {
+        SignedInUser.signIn(RuntimeEnvironment.getApplication(), "+919123400002", "482913")
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        activity.findViewById<View>(R.id.txtDeleteAccount).performClick()
+        val navHost = activity.supportFragmentManager.findFragmentById(R.id.navigationFragment) as NavHostFragment
+        SignedInUser.waitFor { navHost.childFragmentManager.findFragmentByTag("DeleteAccountFragment") != null }
+        val dialog = (navHost.childFragmentManager.findFragmentByTag("DeleteAccountFragment") as DialogFragment).requireDialog()
+        dialog.findViewById<EditText>(R.id.edtDescribeYourIssue).setText("I no longer use the app")
+        dialog.findViewById<View>(R.id.btnSubmit).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.yesBtn).performClick()
+        SignedInUser.waitFor { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.msg_delete_account_submit) }
+        assertEquals("I no longer use the app", SignedInUser.server.support.deleteRequests.single().second.get("description").asString)
+    }
+
+    @Test
+    fun redeemAccessCodeOnceThenRefusesItAgain() {
+        SignedInUser.signIn(RuntimeEnvironment.getApplication(), "+919123400003", "482913")
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        activity.findViewById<View>(R.id.clRedeemCode).performClick()
+        SignedInUser.waitFor { activity.supportFragmentManager.findFragmentByTag(AccessCodeDialogFragment.TAG) != null }
+        val dialog = (activity.supportFragmentManager.findFragmentByTag(AccessCodeDialogFragment.TAG) as DialogFragment).requireDialog()
+        val code = dialog.findViewById<EditText>(R.id.edtEnterAccessCode)
+        code.setText("sci6-0002")
+        dialog.findViewById<View>(R.id.btnRedeemCode).performClick()
+        SignedInUser.waitFor { SignedInUser.server.support.redemptions.size == 1 }
+        SignedInUser.waitFor { dialog.findViewById<TextView>(R.id.tvMessage).text == activity.getString(R.string.digibook_redeemed) }
+        assertEquals("bk1", SignedInUser.server.support.redemptions.single().book)
+
+        code.setText("SCI6-0002")
+        dialog.findViewById<View>(R.id.btnRedeemCode).performClick()
+        val error = dialog.findViewById<TextView>(R.id.txtAccessCodeError)
+        SignedInUser.waitFor { error.text.startsWith("You have already redeemed") }
+        assertTrue(error.text.endsWith(activity.getString(R.string.pl_find_your_book_in_library)))
+    }
+
+    @Test
+    fun changeLanguageUpdatesTheProfileAndTheAppLocale() {
+        val mobile = "+919123400004"
+        SignedInUser.signIn(RuntimeEnvironment.getApplication(), mobile, "482913")
+        val activity = Robolectric.buildActivity(ChangeLanguageActivity::class.java).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.rvLanguage)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        SignedInUser.waitFor { activity.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals("hi", LocaleManager.getLanguagePref(activity))
+        assertEquals("भाषा बदल दी गई", ShadowToast.getTextOfLatestToast())
+        val user = SignedInUser.server.state.userFor(JsonObject().apply { addProperty("sub", mobile) })
+        assertEquals("hi", user.locale)
+    }
+}
