@@ -11,6 +11,7 @@ import com.app.smartdigibook.databinding.HomeActivityBinding
 import com.app.smartdigibook.interfaces.library.NavigationMenuItemListner
 import com.app.smartdigibook.ui.activity.language.ChangeLanguageActivity
 import com.app.smartdigibook.ui.base.base_activity.BaseActivity
+import com.app.smartdigibook.ui.fragment.contactUs.ContactUsDialogFragment
 import com.app.smartdigibook.ui.fragment.home.library.redeemAccessCode.AccessCodeDialogFragment
 
 /** The home screen after login: the home screens' navigation host and the menu drawer. */
@@ -68,6 +69,8 @@ class HomeActivity : BaseActivity(), NavigationMenuItemListner {
     }
 
     override fun setOnContactUsClickListner() {
+        binding.drawer.closeDrawer(GravityCompat.START)
+        ContactUsDialogFragment().show(supportFragmentManager, ContactUsDialogFragment::class.java.simpleName)
     }
 
     override fun setOnAboutUsClickListner() {

@@ -29,6 +29,7 @@ import com.app.smartdigibook.util.setProgressDialog
 import com.app.smartdigibook.util.validateEmpty
 import com.app.smartdigibook.util.validateShowError
 import com.app.smartdigibook.util.spinnerAdapter.MySpinnerAdapter
+import com.app.smartdigibook.util.spinnerAdapter.selectedindex
 import com.app.smartdigibook.viewmodel.contactUs.ContactUsViewModel
 import com.google.gson.Gson
 import com.skydoves.powerspinner.PowerSpinnerView
