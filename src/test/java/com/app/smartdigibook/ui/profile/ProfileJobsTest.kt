@@ -7,9 +7,11 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.app.smartdigibook.ui.activity.language.ChangeLanguageActivity
+import com.app.smartdigibook.ui.fragment.contactUs.ContactUsDialogFragment
 import com.app.smartdigibook.ui.fragment.home.library.redeemAccessCode.AccessCodeDialogFragment
 import com.app.smartdigibook.util.LocaleManager
 import com.google.gson.JsonObject
+import com.skydoves.powerspinner.PowerSpinnerView
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -26,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** The profile jobs from HomeActivity against the sign-in and backend stand-ins: change PIN, delete account, redeem a code, change language. */
+/** The profile jobs from HomeActivity against the sign-in and backend stand-ins: change PIN, delete account, redeem a code, change language, contact us. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest {
 
@@ -105,5 +107,20 @@ class ProfileJobsTest {
         assertEquals("भाषा बदल दी गई", ShadowToast.getTextOfLatestToast())
         val user = SignedInUser.server.state.userFor(JsonObject().apply { addProperty("sub", mobile) })
         assertEquals("hi", user.locale)
+    }
+
+    @Test
+    fun contactUsSubmitsTheChosenIssue() {
+        SignedInUser.signIn(RuntimeEnvironment.getApplication(), "+919123400005", "482913")
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        activity.findViewById<View>(R.id.clContactUs).performClick()
+        val tag = ContactUsDialogFragment::class.java.simpleName
+        SignedInUser.waitFor { (activity.supportFragmentManager.findFragmentByTag(tag) as ContactUsDialogFragment?)?.issueList?.size == 3 }
+        val dialog = (activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment).requireDialog()
+        dialog.findViewById<PowerSpinnerView>(R.id.spinnerIssues).selectItemByIndex(1)
+        dialog.findViewById<EditText>(R.id.edtDescribeYourIssue).setText("The code on the book's back page is not accepted")
+        dialog.findViewById<View>(R.id.btnSubmit).performClick()
+        SignedInUser.waitFor { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.contact_us_sucess_msg) }
+        assertEquals("i2", SignedInUser.server.support.contactRequests.single().second.get("issue").asString)
     }
 }
