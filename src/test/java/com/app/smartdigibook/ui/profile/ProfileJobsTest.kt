@@ -1,16 +1,22 @@
 package com.app.smartdigibook.ui.profile
 
 import android.app.Activity
+import android.hardware.Camera
+import android.view.SurfaceView
+import android.view.ViewGroup
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.app.smartdigibook.ui.activity.language.ChangeLanguageActivity
+import com.app.smartdigibook.ui.activity.scanredeemcode.ScanRedeemCodeActivity
 import com.app.smartdigibook.ui.fragment.contactUs.ContactUsDialogFragment
 import com.app.smartdigibook.ui.fragment.home.library.redeemAccessCode.AccessCodeDialogFragment
 import com.app.smartdigibook.util.LocaleManager
 import com.google.gson.JsonObject
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import com.skydoves.powerspinner.PowerSpinnerView
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
@@ -28,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** The profile jobs from HomeActivity against the sign-in and backend stand-ins: change PIN, delete account, redeem a code, change language, contact us. */
+/** The profile jobs from HomeActivity against the sign-in and backend stand-ins: change PIN, delete account, redeem a code, change language, contact us, scan a code. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest {
 
@@ -122,5 +128,22 @@ class ProfileJobsTest {
         dialog.findViewById<View>(R.id.btnSubmit).performClick()
         SignedInUser.waitFor { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.contact_us_sucess_msg) }
         assertEquals("i2", SignedInUser.server.support.contactRequests.single().second.get("issue").asString)
+    }
+
+    @Test
+    @Suppress("DEPRECATION")
+    fun scanReturnsTheCodeTheCameraSees() {
+        val activity = Robolectric.buildActivity(ScanRedeemCodeActivity::class.java).setup().get()
+        val preview = (activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(0) as SurfaceView
+        val holder = shadowOf(preview).fakeSurfaceHolder
+        holder.callbacks.forEach { it.surfaceCreated(holder) }
+        val camera = Camera.open()
+        val size = camera.parameters.previewSize
+        val code = QRCodeWriter().encode("SCI6-0001-7Q2M4K8Z", BarcodeFormat.QR_CODE, size.width, size.height)
+        val frame = ByteArray(size.width * size.height * 3 / 2) { 128.toByte() }
+        for (y in 0 until size.height) for (x in 0 until size.width) frame[y * size.width + x] = if (code[x, y]) 0 else 255.toByte()
+        activity.onPreviewFrame(frame, camera)
+        assertTrue(activity.isFinishing)
+        assertEquals("SCI6-0001-7Q2M4K8Z", shadowOf(activity).resultIntent.getStringExtra("my_activity_result_data"))
     }
 }
