@@ -1,0 +1,116 @@
+package com.app.smartdigibook.ui.notes
+
+import android.content.Intent
+import android.os.Looper
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.app.smartdigibook.R
+import com.app.smartdigibook.adapter.library.HighlightNoteListAdapter
+import com.app.smartdigibook.models.library.book.Book
+import com.app.smartdigibook.server.BackendServer
+import com.app.smartdigibook.server.BackendState
+import com.app.smartdigibook.server.SupportDesk
+import com.app.smartdigibook.ui.activity.epubreader.EPUBReaderActivity
+import com.app.smartdigibook.ui.activity.notes.HighlightedNotesActivity
+import com.app.smartdigibook.ui.activity.videoscreen.AssetsVideoActivity
+import com.app.smartdigibook.ui.fragment.home.library.redeemAccessCode.AccessCodeDialogFragment
+import com.app.smartdigibook.util.getDeviceId
+import com.google.gson.JsonParser
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Duration
+
+/**
+ * The highlights and notes list against the backend stand-in: the list and its search by book name,
+ * opening a book at a note's page, opening a scanned video and a book held on another device.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HighlightedNotesActivityTest {
+
+    private lateinit var server: BackendServer
+    private lateinit var user: BackendState.User
+    private lateinit var deviceId: String
+
+    @Before
+    fun setUp() {
+        server = BackendServer().start()
+        user = signIn(server, "9000000002")
+        deviceId = getDeviceId(RuntimeEnvironment.getApplication())
+        server.support.redemptions.add(SupportDesk.Redemption("SCI6-0001", user, "bk1", deviceId))
+        server.notes.annotate(user, "bk1", JsonParser.parseString("""{"type":"highlight","pageNumber":3,"color":"2"}""").asJsonObject)
+        server.notes.annotate(user, "bk2", JsonParser.parseString(
+            """{"type":"scan","asset":{"_id":"a1","type":"video","assetPresignUrl":"${server.baseUrl}v.mp4"},"interactivities":[{"content":{"page":4}}]}"""
+        ).asJsonObject)
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    private fun open(bookDeviceId: String): HighlightedNotesActivity {
+        val book = Book(_id = "bk1", name = "Science 6", versionId = "bk1v1", userBook = listOf(Book.UserBook(bookDeviceId)))
+        val intent = Intent(RuntimeEnvironment.getApplication(), HighlightedNotesActivity::class.java)
+            .putParcelableArrayListExtra("book", arrayListOf(book))
+        val activity = Robolectric.buildActivity(HighlightedNotesActivity::class.java, intent).setup().get()
+        waitFor { adapter(activity)?.itemCount == 2 }
+        return activity
+    }
+
+    private fun adapter(activity: HighlightedNotesActivity) =
+        activity.findViewById<RecyclerView>(R.id.rvRecentNote).adapter as HighlightNoteListAdapter?
+
+    /** Taps the row of the note of this type (a click within a second of the last one is ignored). */
+    private fun tap(activity: HighlightedNotesActivity, type: String) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val position = adapter(activity)!!.filterlist.indexOfFirst { it.type == type }
+        activity.findViewById<RecyclerView>(R.id.rvRecentNote).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    @Test
+    fun listShowsNotesAcrossBooksAndSearchesByBookName() {
+        val activity = open(deviceId)
+        activity.findViewById<EditText>(R.id.searchView).setText("scien")
+        waitFor { adapter(activity)!!.itemCount == 1 }
+        assertEquals("Science 6", adapter(activity)!!.filterlist[0].book.name)
+    }
+
+    @Test
+    fun noteOpensItsBookAtItsPage() {
+        File(RuntimeEnvironment.getApplication().filesDir, "1@bk1.epub").writeText("book")
+        val activity = open(deviceId)
+        tap(activity, "highlight")
+        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+        val reader = shadowOf(activity).nextStartedActivity
+        assertEquals(EPUBReaderActivity::class.java.name, reader.component!!.className)
+        assertEquals("bk1", reader.getStringExtra("KEY_BOOK_ID"))
+        assertEquals(3, reader.getIntExtra("my_activity_result_data", 0))
+    }
+
+    @Test
+    fun scannedVideoOpensInThePlayer() {
+        val activity = open(deviceId)
+        tap(activity, "scan")
+        val player = shadowOf(activity).nextStartedActivity
+        assertEquals(AssetsVideoActivity::class.java.name, player.component!!.className)
+        assertEquals("${server.baseUrl}v.mp4", player.getStringExtra("video_url"))
+        assertEquals("4", player.getStringExtra("video_book_name_page_no"))
+    }
+
+    @Test
+    fun bookHeldOnAnotherDeviceAsksForAnAccessCode() {
+        val activity = open("another-device")
+        tap(activity, "highlight")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(activity.supportFragmentManager.findFragmentByTag(AccessCodeDialogFragment.TAG))
+    }
+}
