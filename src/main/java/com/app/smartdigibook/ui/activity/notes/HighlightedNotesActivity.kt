@@ -7,8 +7,6 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.os.Parcelable
-import android.text.Editable
-import android.text.TextWatcher
 import android.util.AttributeSet
 import android.util.Log
 import android.view.View
@@ -63,7 +61,6 @@ import io.paperdb.Paper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.io.File
 import java.util.Timer
-import java.util.TimerTask
 
 class HighlightedNotesActivity : BaseActivity(), HighlightNotesItemListener,
     SearchView.OnQueryTextListener {
