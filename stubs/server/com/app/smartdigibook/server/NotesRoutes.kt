@@ -94,7 +94,7 @@ class NotesDesk(private val state: BackendState, private val support: SupportDes
     /** The books the user holds now: redeemed and not removed since. */
     @Synchronized
     fun holds(user: BackendState.User, bookId: String): Boolean =
-        support.redemptions.any { it.user === user && it.book == bookId } && (user to bookId) !in removed
+        redemptions().any { it.user === user && it.book == bookId } && (user to bookId) !in removed
 
     @Synchronized
     private fun fetchNotifications(call: BackendServer.Call): JsonElement {
@@ -105,7 +105,7 @@ class NotesDesk(private val state: BackendState, private val support: SupportDes
     /** Each redemption of the user is announced once, as "Book Redeemed". */
     private fun announceRedemptions(user: BackendState.User) {
         val announced = notifications[user].orEmpty().filter { it.title() == "Book Redeemed" }.map { it.bookId() }
-        for (redemption in support.redemptions.filter { it.user === user && it.book !in announced }) {
+        for (redemption in redemptions().filter { it.user === user && it.book !in announced }) {
             notify(user, "Book Redeemed", "${book(redemption.book).text("name")} is now in your library", redemption.book, redemption.deviceId)
         }
     }
@@ -170,6 +170,9 @@ class NotesDesk(private val state: BackendState, private val support: SupportDes
             })
         }
     }
+
+    /** A copy of the desk's redemptions, taken under its lock. */
+    private fun redemptions(): List<SupportDesk.Redemption> = synchronized(support) { support.redemptions.toList() }
 
     private fun book(bookId: String): JsonObject =
         state.books.map { it.asJsonObject }.firstOrNull { it.text("_id") == bookId }
