@@ -1,6 +1,7 @@
 package com.app.smartdigibook.models.library.book
 
 /**
- * Element of the api-library/library/fetch list. No screen reads a field of it.
+ * Element of the api-library/library/fetch list: a book of the user's library, the Book the
+ * library lists show.
  */
-class BookModel
+typealias BookModel = Book

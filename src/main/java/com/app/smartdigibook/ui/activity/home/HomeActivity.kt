@@ -9,9 +9,13 @@ import androidx.navigation.fragment.NavHostFragment
 import com.app.smartdigibook.R
 import com.app.smartdigibook.databinding.HomeActivityBinding
 import com.app.smartdigibook.interfaces.library.NavigationMenuItemListner
+import com.app.smartdigibook.interfaces.profile.OnPersonalInfoDialogDismiss
 import com.app.smartdigibook.ui.activity.language.ChangeLanguageActivity
+import com.app.smartdigibook.ui.activity.notification.NotificationActivity
+import com.app.smartdigibook.ui.activity.termsandcondition.TermsAndCondition
 import com.app.smartdigibook.ui.base.base_activity.BaseActivity
 import com.app.smartdigibook.ui.fragment.contactUs.ContactUsDialogFragment
+import com.app.smartdigibook.ui.fragment.home.library.LibraryFragment
 import com.app.smartdigibook.ui.fragment.home.library.redeemAccessCode.AccessCodeDialogFragment
 
 /** The home screen after login: the home screens' navigation host and the menu drawer. */
@@ -24,6 +28,40 @@ class HomeActivity : BaseActivity(), NavigationMenuItemListner {
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == RESULT_OK) recreate()
         }
+
+    /**
+     * The notifications screen answers ResultCode 101 to open a book and 102 to redeem or renew one
+     * with an access code.
+     */
+    private val notificationLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            val data = result.data
+            if (result.resultCode != RESULT_OK || data == null) return@registerForActivityResult
+            val bookId = data.getStringExtra("KEY_BOOK_ID").orEmpty()
+            when (data.getIntExtra("ResultCode", 0)) {
+                101 -> {
+                    showLibrary()
+                    supportFragmentManager.executePendingTransactions()
+                    libraryFragment()?.openBook(
+                        bookId,
+                        data.getStringExtra("KEY_BOOK_NAME").orEmpty(),
+                        data.getStringExtra("KEY_BOOK_VERSION_ID").orEmpty(),
+                        data.getIntExtra("KEY_BOOK_VERSION", 1)
+                    )
+                }
+                102 -> showRedeemAccessCode(bookId)
+            }
+        }
+
+    /** A redeemed or renewed book shows in the library at once. */
+    private val redeemListener = object : OnPersonalInfoDialogDismiss {
+        override fun onDialogDismiss() {
+        }
+
+        override fun onButtonClick() {
+            libraryFragment()?.loadLibrary()
+        }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         setAppTheme()
@@ -39,6 +77,22 @@ class HomeActivity : BaseActivity(), NavigationMenuItemListner {
         binding.layoutActionBar.visibility = if (show) View.VISIBLE else View.GONE
     }
 
+    private fun libraryFragment(): LibraryFragment? =
+        supportFragmentManager.findFragmentById(R.id.navigationFragment)?.childFragmentManager?.primaryNavigationFragment as? LibraryFragment
+
+    /** The access-code dialog: a new book, or the renewal of [bookId]. */
+    fun showRedeemAccessCode(bookId: String) {
+        binding.drawer.closeDrawer(GravityCompat.START)
+        AccessCodeDialogFragment(redeemListener, bookId).show(supportFragmentManager, AccessCodeDialogFragment.TAG)
+    }
+
+    /** Back to the library, the start of the home graph. */
+    private fun showLibrary() {
+        binding.drawer.closeDrawer(GravityCompat.START)
+        (supportFragmentManager.findFragmentById(R.id.navigationFragment) as NavHostFragment)
+            .navController.popBackStack(R.id.libraryFragment, false)
+    }
+
     private fun navigateFromMenu(destination: Int) {
         binding.drawer.closeDrawer(GravityCompat.START)
         (supportFragmentManager.findFragmentById(R.id.navigationFragment) as NavHostFragment)
@@ -50,14 +104,16 @@ class HomeActivity : BaseActivity(), NavigationMenuItemListner {
     }
 
     override fun setOnMyBookClickListner() {
+        showLibrary()
     }
 
     override fun setOnRedeemAccessCodeClickListner() {
-        binding.drawer.closeDrawer(GravityCompat.START)
-        AccessCodeDialogFragment().show(supportFragmentManager, AccessCodeDialogFragment.TAG)
+        showRedeemAccessCode("")
     }
 
     override fun setOnNotificationClickListner() {
+        binding.drawer.closeDrawer(GravityCompat.START)
+        notificationLauncher.launch(Intent(this, NotificationActivity::class.java))
     }
 
     override fun setOnWorkgroupClickListner() {
@@ -77,5 +133,7 @@ class HomeActivity : BaseActivity(), NavigationMenuItemListner {
     }
 
     override fun setOnTermsAndConditionsClickListner() {
+        binding.drawer.closeDrawer(GravityCompat.START)
+        startActivity(Intent(this, TermsAndCondition::class.java))
     }
 }
