@@ -14,6 +14,7 @@ import com.amplifyframework.auth.AuthCategory
 import com.amplifyframework.auth.options.AuthSignUpOptions
 import com.amplifyframework.core.Amplify
 import com.app.smartdigibook.R
+import com.app.smartdigibook.models.userProfileStorePaperDb.UserProfilePaperModel
 import com.app.smartdigibook.network.NetworkSettings
 import com.app.smartdigibook.server.BackendServer
 import com.app.smartdigibook.ui.activity.home.HomeActivity
@@ -22,6 +23,7 @@ import com.app.smartdigibook.ui.activity.registration.RegistrationActivity
 import com.app.smartdigibook.ui.fragment.registration.CreateAccountFragment
 import com.app.smartdigibook.util.searchablespinner.SearchableSpinner
 import com.skydoves.powerspinner.PowerSpinnerView
+import io.paperdb.Paper
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -80,6 +82,10 @@ class RegistrationTest {
         create.performClick()
 
         waitFor { registration.findViewById<View>(R.id.edtOtp) != null }
+        val profile = Paper.book().read<UserProfilePaperModel>("KeyUserModel")!!
+        assertEquals(listOf("+91", mobile, "st1", "c1", "b2", "m3", "s7"), with(profile) {
+            listOf(countryCode, phoneNumber, stateId, cityId, boardId, mediumId, standardId)
+        })
         val code = AuthCategory.getConfirmationCode("+91$mobile")
         registration.findViewById<EditText>(R.id.edtOtp).setText(code)
         registration.findViewById<View>(R.id.btnVerify).performClick()
@@ -144,25 +150,25 @@ class RegistrationTest {
         }
     }
 
-    /** Opens the searchable list (once its items are in) and taps the row showing [name]. */
+    /** Opens the searchable list (once its items are in), searches for [name] and taps the one row left. */
     private fun pick(activity: Activity, spinnerId: Int, name: String) {
         val spinner = activity.findViewById<SearchableSpinner>(spinnerId)
         waitFor { spinner.adapter != null }
         spinner.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
-        val list = findList(dialog.window!!.decorView)!!
-        val position = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == name }
-        list.performItemClick(list.adapter.getView(position, null, list), position, position.toLong())
+        val list = find<ListView>(dialog.window!!.decorView)!!
+        find<EditText>(dialog.window!!.decorView)!!.setText(name)
+        waitFor { list.adapter.count == 1 }
+        list.performItemClick(list.adapter.getView(0, null, list), 0, 0)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(name, spinner.text.toString())
     }
 
-    private fun findList(view: View): ListView? = when (view) {
-        is ListView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findList(view.getChildAt(it)) }
-        else -> null
-    }
+    private inline fun <reified T : View> find(view: View): T? = views(view).filterIsInstance<T>().firstOrNull()
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     /** Runs the main looper until the condition holds: the sign-in and network calls answer on other threads. */
     private fun waitFor(condition: () -> Boolean) {
@@ -174,10 +180,5 @@ class RegistrationTest {
         }
     }
 
-    private fun texts(view: View): List<String> {
-        val texts = ArrayList<String>()
-        if (view is TextView) texts.add(view.text.toString())
-        if (view is ViewGroup) for (i in 0 until view.childCount) texts.addAll(texts(view.getChildAt(i)))
-        return texts
-    }
+    private fun texts(view: View): List<String> = views(view).filterIsInstance<TextView>().map { it.text.toString() }
 }

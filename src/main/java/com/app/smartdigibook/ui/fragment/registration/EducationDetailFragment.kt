@@ -319,8 +319,8 @@ class EducationDetailFragment : BaseFragment() {
             binding.autoCompleteTextViewMedium.tag = -1
             binding.autoCompleteTextViewStandard.tag = -1
         } else {
-            // After the view is rebuilt, the tags restored here are the strings saved in onStop
-            // ("-1" when nothing was chosen); the create-account click compares them as text.
+            // After the view is rebuilt, the tags restored here are the strings saved in onStop,
+            // not the Int sentinel set in the branch above.
             binding.autoCompleteTextViewBoard.tag = tagAutoCompleteTextViewBoard.toString()
             binding.autoCompleteTextViewMedium.tag = tagAutoCompleteTextViewMedium.toString()
             binding.autoCompleteTextViewStandard.tag = tagAutoCompleteTextViewStandard.toString()
@@ -386,21 +386,21 @@ class EducationDetailFragment : BaseFragment() {
                 // The checks run in order board, medium, standard, and only the first missing
                 // field gets an error each tap; sign-up starts only when all three tags differ
                 // from -1.
-                binding.autoCompleteTextViewBoard.tag.toString() == "-1" -> {
+                binding.autoCompleteTextViewBoard.tag == -1 -> {
                     binding.autoCompleteTextViewBoard.validateShowError(
                         requireContext(),
                         binding.txtBoardError
                     )
                 }
 
-                binding.autoCompleteTextViewMedium.tag.toString() == "-1" -> {
+                binding.autoCompleteTextViewMedium.tag == -1 -> {
                     binding.autoCompleteTextViewMedium.validateShowError(
                         requireContext(),
                         binding.txtMediumError
                     )
                 }
 
-                binding.autoCompleteTextViewStandard.tag.toString() == "-1" -> {
+                binding.autoCompleteTextViewStandard.tag == -1 -> {
                     binding.autoCompleteTextViewStandard.validateShowError(
                         requireContext(),
                         binding.txtGradeError
