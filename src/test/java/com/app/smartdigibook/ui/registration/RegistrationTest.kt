@@ -39,7 +39,8 @@ import java.util.concurrent.TimeUnit
 
 /**
  * Registration from the login screen against both stand-ins: both steps filled (the board first
- * left out, which shows its field error), sign-up, the code the sign-in stand-in issued confirmed,
+ * left out, which shows its field error; every list picked through its search box, so the saved
+ * ids must be those of the picked rows), sign-up, the code the sign-in stand-in issued confirmed,
  * then a log-in with the new number and PIN; and a number already signed up is refused.
  */
 @RunWith(RobolectricTestRunner::class)
