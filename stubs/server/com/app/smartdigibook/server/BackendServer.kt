@@ -66,6 +66,9 @@ class BackendServer(
     /** The notification, user-book and annotation routes and what they hold (NotesRoutes.kt). */
     val notes = NotesDesk(state, support)
 
+    /** The library lists: the user's books, collections, recently viewed, promotional, recommended (LibraryRoutes.kt). */
+    val library = LibraryDesk(state, support, notes)
+
     init {
         for ((name, list) in listOf(
             "boards" to state.boards, "mediums" to state.mediums, "standards" to state.standards,
@@ -87,6 +90,7 @@ class BackendServer(
         route("PUT", "api-users/users/me/session/start", needsUser = true) { call -> state.startSession(call.me, call.body) }
         support.addRoutes(::route)
         notes.addRoutes(::route)
+        library.addRoutes(::route)
     }
 
     private fun route(method: String, path: String, needsUser: Boolean = false, handler: (Call) -> JsonElement) {

@@ -1,6 +1,6 @@
 /*
  * Stands in for the data store of the app's backend server: the master lists, book catalogue,
- * access codes and contact-us issues loaded from seed.json, plus the users and sessions the
+ * book collections, access codes and contact-us issues loaded from seed.json, plus the users and sessions the
  * server learns while it runs. Everything lives in memory and goes away with the server.
  */
 package com.app.smartdigibook.server
@@ -37,6 +37,7 @@ class BackendState(seed: JsonObject = loadSeed()) {
     val schools: JsonArray = seed.getAsJsonArray("schools")
     val books: JsonArray = seed.getAsJsonArray("books")
     val accessCodes: JsonArray = seed.getAsJsonArray("accessCodes")
+    val collections: JsonArray = seed.getAsJsonArray("collections") ?: JsonArray()
     val contactIssues: JsonArray = seed.getAsJsonArray("contactIssues")
 
     private val users = LinkedHashMap<String, User>()

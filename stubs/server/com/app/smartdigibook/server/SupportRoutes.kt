@@ -13,8 +13,8 @@ import com.google.gson.JsonObject
 
 class SupportDesk(private val state: BackendState) {
 
-    /** An access code as redeemed: by whom, for which book, on which device. */
-    class Redemption(val code: String, val user: BackendState.User, val book: String, val deviceId: String?)
+    /** An access code as redeemed: by whom, for which book, on which device, when. */
+    class Redemption(val code: String, val user: BackendState.User, val book: String, val deviceId: String?, val redeemedAt: Long = System.currentTimeMillis())
 
     /** The contact-us requests and deletion requests received, each with the user who sent it. */
     val contactRequests = ArrayList<Pair<BackendState.User, JsonObject>>()

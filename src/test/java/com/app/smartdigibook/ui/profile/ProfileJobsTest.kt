@@ -43,10 +43,17 @@ class ProfileJobsTest {
         @AfterClass @JvmStatic fun stop() = SignedInUser.server.stop()
     }
 
+    /** The library is the home screen's start: the profile opens from the menu. */
+    private fun openProfile(activity: HomeActivity) {
+        activity.findViewById<View>(R.id.clProfile).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
     @Test
     fun changePinRefusesAWrongOldPin() {
         SignedInUser.signIn(RuntimeEnvironment.getApplication(), "+919123400001", "482913")
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        openProfile(activity)
         activity.findViewById<View>(R.id.imgEditPassword).performClick()
         val navController = (activity.supportFragmentManager.findFragmentById(R.id.navigationFragment) as NavHostFragment).navController
         SignedInUser.waitFor { activity.findViewById<View>(R.id.etOldPassword) != null }
@@ -68,6 +75,7 @@ class ProfileJobsTest {
     fun deleteAccountSendsTheReasonToTheServer() {
         SignedInUser.signIn(RuntimeEnvironment.getApplication(), "+919123400002", "482913")
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        openProfile(activity)
         activity.findViewById<View>(R.id.txtDeleteAccount).performClick()
         val navHost = activity.supportFragmentManager.findFragmentById(R.id.navigationFragment) as NavHostFragment
         SignedInUser.waitFor { navHost.childFragmentManager.findFragmentByTag("DeleteAccountFragment") != null }

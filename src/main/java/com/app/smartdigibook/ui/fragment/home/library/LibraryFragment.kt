@@ -140,6 +140,9 @@ class LibraryFragment : BaseFragment(), BookClickedListener, LibraryListener {
         libraryViewModel.fetchRecommendedBookObserver.observe(viewLifecycleOwner) {
             if (it.status == Status.SUCCESS) recommendBookAdapter.addData(ArrayList(it.data.orEmpty()))
         }
+        libraryViewModel.addRecentViewBookObserver.observe(viewLifecycleOwner) {
+            if (it.status == Status.SUCCESS) libraryViewModel.executeFetchEncryptRecentViewBookList(app)
+        }
         libraryViewModel.booksContentObserver.observe(viewLifecycleOwner) {
             val book = pendingBook ?: return@observe
             when (it.status) {

@@ -1,0 +1,63 @@
+package com.app.smartdigibook.ui.library
+
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.app.smartdigibook.R
+import com.app.smartdigibook.adapter.library.MyLibraryAdapter
+import com.app.smartdigibook.server.BackendServer
+import com.app.smartdigibook.server.SupportDesk
+import com.app.smartdigibook.ui.activity.epubreader.EPUBReaderActivity
+import com.app.smartdigibook.ui.activity.home.HomeActivity
+import com.app.smartdigibook.ui.activity.notification.NotificationActivity
+import com.app.smartdigibook.ui.notes.signIn
+import com.app.smartdigibook.ui.notes.waitFor
+import com.app.smartdigibook.util.getDeviceId
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Duration
+
+/** The home screen's library against the backend stand-in: a redeemed book is listed and opens; the menu opens the notifications. */
+@RunWith(RobolectricTestRunner::class)
+class LibraryFragmentTest {
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun setUp() {
+        server = BackendServer().start()
+        val user = signIn(server, "9000000003")
+        server.support.redemptions.add(SupportDesk.Redemption("SCI6-0001", user, "bk1", getDeviceId(RuntimeEnvironment.getApplication())))
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    @Test
+    fun redeemedBookIsInTheLibraryAndOpensInTheReader() {
+        File(RuntimeEnvironment.getApplication().filesDir, "1@bk1.epub").writeText("book")
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerMyLibrary)
+        waitFor { (list.adapter as MyLibraryAdapter).itemCount == 1 && list.findViewHolderForAdapterPosition(0) != null }
+        assertEquals("Science 6", (list.adapter as MyLibraryAdapter).filterlist.single().name)
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val reader = shadowOf(activity).nextStartedActivity
+        assertEquals(EPUBReaderActivity::class.java.name, reader.component!!.className)
+        assertEquals("bk1", reader.getStringExtra("KEY_BOOK_ID"))
+
+        activity.findViewById<View>(R.id.clNotification).performClick()
+        assertEquals(NotificationActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+}
