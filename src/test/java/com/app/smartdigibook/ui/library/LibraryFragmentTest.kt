@@ -25,7 +25,10 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
 
-/** The home screen's library against the backend stand-in: a redeemed book is listed and opens; the menu opens the notifications. */
+/**
+ * The home screen's library against the backend stand-in: a redeemed book is listed, opens in the
+ * reader and shows as recently viewed; the menu opens the notifications.
+ */
 @RunWith(RobolectricTestRunner::class)
 class LibraryFragmentTest {
 
@@ -57,6 +60,7 @@ class LibraryFragmentTest {
         assertEquals(EPUBReaderActivity::class.java.name, reader.component!!.className)
         assertEquals("bk1", reader.getStringExtra("KEY_BOOK_ID"))
 
+        waitFor { activity.findViewById<RecyclerView>(R.id.rvRecentBook).adapter!!.itemCount == 1 }
         activity.findViewById<View>(R.id.clNotification).performClick()
         assertEquals(NotificationActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }

@@ -41,7 +41,7 @@ class HomeActivity : BaseActivity(), NavigationMenuItemListner {
             when (data.getIntExtra("ResultCode", 0)) {
                 101 -> {
                     showLibrary()
-                    supportFragmentManager.executePendingTransactions()
+                    supportFragmentManager.findFragmentById(R.id.navigationFragment)?.childFragmentManager?.executePendingTransactions()
                     libraryFragment()?.openBook(
                         bookId,
                         data.getStringExtra("KEY_BOOK_NAME").orEmpty(),
