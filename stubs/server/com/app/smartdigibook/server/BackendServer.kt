@@ -66,8 +66,8 @@ class BackendServer(
     /** The notification, user-book and annotation routes and what they hold (NotesRoutes.kt). */
     val notes = NotesDesk(state, support)
 
-    /** The library lists: the user's books, collections, recently viewed, promotional, recommended (LibraryRoutes.kt). */
-    val library = LibraryDesk(state, support, notes)
+    /** The library lists (the user's books, collections, recently viewed, promotional, recommended) and book content (LibraryRoutes.kt). */
+    val library = LibraryDesk(state, support, notes) { baseUrl }
 
     init {
         for ((name, list) in listOf(

@@ -4,7 +4,9 @@
  * api-library/library/fetch), their collections (POST api-library/library/book-collections/fetch),
  * the books viewed lately (POST api-library/library/book/recent-viewed/fetch, PUT
  * api-library/library/book/recent-viewed), the promotional books (POST api-library/library/promotional)
- * and the recommended ones (POST api-library/library/recommended). A book is the user's while NotesDesk
+ * and the recommended ones (POST api-library/library/recommended), and a book's content file (GET
+ * api-books/books/{id}/files/content/get-urls gives its URL on this server; the seed holds no book
+ * files, so the file served there is the book's catalogue entry). A book is the user's while NotesDesk
  * says it holds it (an access code redeemed, the book not removed since); each redemption gives
  * ACCESS_DAYS days of access. Everything lives in memory with the server.
  */
@@ -14,7 +16,12 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 
-class LibraryDesk(private val state: BackendState, private val support: SupportDesk, private val notes: NotesDesk) {
+class LibraryDesk(
+    private val state: BackendState,
+    private val support: SupportDesk,
+    private val notes: NotesDesk,
+    private val baseUrl: () -> String,
+) {
 
     private val recentViews = HashMap<BackendState.User, ArrayList<String>>()
 
@@ -28,6 +35,12 @@ class LibraryDesk(private val state: BackendState, private val support: SupportD
             list(catalogue().filter { it.get("sample")?.asBoolean == true }.map { catalogueBook(it) })
         }
         route("POST", "api-library/library/recommended", true) { call -> recommended(call) }
+        route("GET", "api-books/books/{id}/files/content/get-urls", false) { call ->
+            val book = book(call.parameters.getValue("id"))
+            val file = book.getAsJsonObject("contentFile").text("name")
+            JsonObject().apply { addProperty("url", "${baseUrl()}api-books/books/${book.text("_id")}/files/content/$file") }
+        }
+        route("GET", "api-books/books/{id}/files/content/{name}", false) { call -> book(call.parameters.getValue("id")) }
     }
 
     /** The catalogue books the user holds now. */
@@ -104,6 +117,9 @@ class LibraryDesk(private val state: BackendState, private val support: SupportD
     }
 
     private fun catalogue(): List<JsonObject> = state.books.map { it.asJsonObject }
+
+    private fun book(bookId: String): JsonObject =
+        catalogue().firstOrNull { it.text("_id") == bookId } ?: throw ApiError(404, "Book not found", "BOOK_NOT_FOUND")
 
     private fun list(items: List<JsonObject>): JsonObject = JsonObject().apply {
         add("data", JsonArray().apply { items.forEach { add(it) } })

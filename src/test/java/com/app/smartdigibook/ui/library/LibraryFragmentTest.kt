@@ -15,6 +15,7 @@ import com.app.smartdigibook.ui.notes.waitFor
 import com.app.smartdigibook.util.getDeviceId
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,8 +27,8 @@ import java.io.File
 import java.time.Duration
 
 /**
- * The home screen's library against the backend stand-in: a redeemed book is listed, opens in the
- * reader and shows as recently viewed; the menu opens the notifications.
+ * The home screen's library against the backend stand-in: a redeemed book is listed, is downloaded
+ * and opens in the reader, and shows as recently viewed; the menu opens the notifications.
  */
 @RunWith(RobolectricTestRunner::class)
 class LibraryFragmentTest {
@@ -47,8 +48,7 @@ class LibraryFragmentTest {
     }
 
     @Test
-    fun redeemedBookIsInTheLibraryAndOpensInTheReader() {
-        File(RuntimeEnvironment.getApplication().filesDir, "1@bk1.epub").writeText("book")
+    fun redeemedBookIsListedDownloadedAndOpened() {
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.recyclerMyLibrary)
         waitFor { (list.adapter as MyLibraryAdapter).itemCount == 1 && list.findViewHolderForAdapterPosition(0) != null }
@@ -56,6 +56,8 @@ class LibraryFragmentTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+        assertTrue(File(RuntimeEnvironment.getApplication().filesDir, "1@bk1.epub").exists())
         val reader = shadowOf(activity).nextStartedActivity
         assertEquals(EPUBReaderActivity::class.java.name, reader.component!!.className)
         assertEquals("bk1", reader.getStringExtra("KEY_BOOK_ID"))
