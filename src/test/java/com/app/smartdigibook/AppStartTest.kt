@@ -7,8 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.app.smartdigibook.application.AppController
-import com.app.smartdigibook.network.NetworkSettings
 import com.app.smartdigibook.server.BackendServer
+import java.io.File
 import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,7 +19,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
-import java.io.File
 
 /**
  * Starts the app as the launcher does: the manifest's application, then its launcher activity,
@@ -37,9 +36,7 @@ class AppStartTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            server = BackendServer().start()
-            NetworkSettings.baseUrl = server.baseUrl
-            NetworkSettings.serverPublicKey = server.publicKey
+            server = startBackend()
         }
 
         @AfterClass

@@ -11,8 +11,10 @@ import com.app.smartdigibook.ui.activity.epubreader.EPUBReaderActivity
 import com.app.smartdigibook.ui.activity.home.HomeActivity
 import com.app.smartdigibook.ui.activity.notification.NotificationActivity
 import com.app.smartdigibook.ui.notes.signIn
-import com.app.smartdigibook.ui.notes.waitFor
 import com.app.smartdigibook.util.getDeviceId
+import com.app.smartdigibook.waitFor
+import java.io.File
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,8 +25,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.io.File
-import java.time.Duration
 
 /**
  * The home screen's library against the backend stand-in: a redeemed book is listed, is downloaded

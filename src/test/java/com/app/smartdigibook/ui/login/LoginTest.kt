@@ -1,22 +1,23 @@
 package com.app.smartdigibook.ui.login
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import com.amplifyframework.auth.AuthCategory
 import com.amplifyframework.auth.AuthUserAttribute
 import com.amplifyframework.auth.AuthUserAttributeKey
 import com.amplifyframework.auth.options.AuthSignUpOptions
 import com.amplifyframework.core.Amplify
 import com.app.smartdigibook.R
-import com.app.smartdigibook.network.NetworkSettings
 import com.app.smartdigibook.server.BackendServer
+import com.app.smartdigibook.startBackend
+import com.app.smartdigibook.texts
 import com.app.smartdigibook.ui.activity.home.HomeActivity
 import com.app.smartdigibook.util.PreferenceHelper
+import com.app.smartdigibook.waitFor
 import io.paperdb.Paper
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,8 +30,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.util.concurrent.CountDownLatch
-import java.util.concurrent.TimeUnit
 
 /**
  * Log in from the app's launcher against both stand-ins: a field error for an empty number, the
@@ -48,9 +47,7 @@ class LoginTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            server = BackendServer().start()
-            NetworkSettings.baseUrl = server.baseUrl
-            NetworkSettings.serverPublicKey = server.publicKey
+            server = startBackend()
         }
 
         @AfterClass
@@ -114,19 +111,5 @@ class LoginTest {
     }
 
     /** Runs the main looper until the condition holds: the sign-in and network calls answer on other threads. */
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
-    private fun texts(view: View): List<String> {
-        val texts = ArrayList<String>()
-        if (view is TextView) texts.add(view.text.toString())
-        if (view is ViewGroup) for (i in 0 until view.childCount) texts.addAll(texts(view.getChildAt(i)))
-        return texts
-    }
 }

@@ -15,7 +15,10 @@ import com.app.smartdigibook.ui.activity.notes.HighlightedNotesActivity
 import com.app.smartdigibook.ui.activity.videoscreen.AssetsVideoActivity
 import com.app.smartdigibook.ui.fragment.home.library.redeemAccessCode.AccessCodeDialogFragment
 import com.app.smartdigibook.util.getDeviceId
+import com.app.smartdigibook.waitFor
 import com.google.gson.JsonParser
+import java.io.File
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -26,8 +29,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.io.File
-import java.time.Duration
 
 /**
  * The highlights and notes list against the backend stand-in: the list and its search by book name,

@@ -9,11 +9,11 @@ import com.app.smartdigibook.adapter.notification.NotificationAdapter
 import com.app.smartdigibook.server.BackendServer
 import com.app.smartdigibook.server.BackendState
 import com.app.smartdigibook.server.SupportDesk
+import com.app.smartdigibook.texts
 import com.app.smartdigibook.ui.activity.notification.NotificationActivity
 import com.app.smartdigibook.ui.notes.signIn
-import com.app.smartdigibook.ui.notes.texts
-import com.app.smartdigibook.ui.notes.waitFor
 import com.app.smartdigibook.util.getDeviceId
+import com.app.smartdigibook.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

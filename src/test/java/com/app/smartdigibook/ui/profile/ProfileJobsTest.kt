@@ -3,35 +3,37 @@ package com.app.smartdigibook.ui.profile
 import android.app.Activity
 import android.hardware.Camera
 import android.view.SurfaceView
-import android.view.ViewGroup
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.app.smartdigibook.R
+import com.app.smartdigibook.texts
+import com.app.smartdigibook.ui.activity.home.HomeActivity
 import com.app.smartdigibook.ui.activity.language.ChangeLanguageActivity
 import com.app.smartdigibook.ui.activity.scanredeemcode.ScanRedeemCodeActivity
 import com.app.smartdigibook.ui.fragment.contactUs.ContactUsDialogFragment
 import com.app.smartdigibook.ui.fragment.home.library.redeemAccessCode.AccessCodeDialogFragment
 import com.app.smartdigibook.util.LocaleManager
+import com.app.smartdigibook.waitFor
 import com.google.gson.JsonObject
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.skydoves.powerspinner.PowerSpinnerView
-import org.junit.Assert.assertTrue
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
-import androidx.navigation.fragment.NavHostFragment
-import com.app.smartdigibook.R
-import com.app.smartdigibook.ui.activity.home.HomeActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** The profile jobs from HomeActivity against the sign-in and backend stand-ins: change PIN, delete account, redeem a code, change language, contact us, scan a code. */
@@ -56,18 +58,18 @@ class ProfileJobsTest {
         openProfile(activity)
         activity.findViewById<View>(R.id.imgEditPassword).performClick()
         val navController = (activity.supportFragmentManager.findFragmentById(R.id.navigationFragment) as NavHostFragment).navController
-        SignedInUser.waitFor { activity.findViewById<View>(R.id.etOldPassword) != null }
+        waitFor { activity.findViewById<View>(R.id.etOldPassword) != null }
 
         activity.findViewById<EditText>(R.id.etOldPassword).setText("111111")
         activity.findViewById<EditText>(R.id.etNewPassword).setText("654321")
         activity.findViewById<EditText>(R.id.etConfirmPassword).setText("654321")
         activity.findViewById<View>(R.id.btnChangePin).performClick()
-        SignedInUser.waitFor { SignedInUser.texts(activity.window.decorView).contains(activity.getString(R.string.pin_incorrect)) }
+        waitFor { texts(activity.window.decorView).contains(activity.getString(R.string.pin_incorrect)) }
         assertEquals(R.id.changePasswordFragment, navController.currentDestination?.id)
 
         activity.findViewById<EditText>(R.id.etOldPassword).setText("482913")
         activity.findViewById<View>(R.id.btnChangePin).performClick()
-        SignedInUser.waitFor { navController.currentDestination?.id == R.id.personalInfoFragment }
+        waitFor { navController.currentDestination?.id == R.id.personalInfoFragment }
         assertEquals(activity.getString(R.string.pin_updated_sucessfully), ShadowToast.getTextOfLatestToast())
     }
 
@@ -78,12 +80,12 @@ class ProfileJobsTest {
         openProfile(activity)
         activity.findViewById<View>(R.id.txtDeleteAccount).performClick()
         val navHost = activity.supportFragmentManager.findFragmentById(R.id.navigationFragment) as NavHostFragment
-        SignedInUser.waitFor { navHost.childFragmentManager.findFragmentByTag("DeleteAccountFragment") != null }
+        waitFor { navHost.childFragmentManager.findFragmentByTag("DeleteAccountFragment") != null }
         val dialog = (navHost.childFragmentManager.findFragmentByTag("DeleteAccountFragment") as DialogFragment).requireDialog()
         dialog.findViewById<EditText>(R.id.edtDescribeYourIssue).setText("I no longer use the app")
         dialog.findViewById<View>(R.id.btnSubmit).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.yesBtn).performClick()
-        SignedInUser.waitFor { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.msg_delete_account_submit) }
+        waitFor { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.msg_delete_account_submit) }
         assertEquals("I no longer use the app", SignedInUser.server.support.deleteRequests.single().second.get("description").asString)
     }
 
@@ -92,19 +94,19 @@ class ProfileJobsTest {
         SignedInUser.signIn(RuntimeEnvironment.getApplication(), "+919123400003", "482913")
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         activity.findViewById<View>(R.id.clRedeemCode).performClick()
-        SignedInUser.waitFor { activity.supportFragmentManager.findFragmentByTag(AccessCodeDialogFragment.TAG) != null }
+        waitFor { activity.supportFragmentManager.findFragmentByTag(AccessCodeDialogFragment.TAG) != null }
         val dialog = (activity.supportFragmentManager.findFragmentByTag(AccessCodeDialogFragment.TAG) as DialogFragment).requireDialog()
         val code = dialog.findViewById<EditText>(R.id.edtEnterAccessCode)
         code.setText("sci6-0002")
         dialog.findViewById<View>(R.id.btnRedeemCode).performClick()
-        SignedInUser.waitFor { SignedInUser.server.support.redemptions.size == 1 }
-        SignedInUser.waitFor { dialog.findViewById<TextView>(R.id.tvMessage).text == activity.getString(R.string.digibook_redeemed) }
+        waitFor { SignedInUser.server.support.redemptions.size == 1 }
+        waitFor { dialog.findViewById<TextView>(R.id.tvMessage).text == activity.getString(R.string.digibook_redeemed) }
         assertEquals("bk1", SignedInUser.server.support.redemptions.single().book)
 
         code.setText("SCI6-0002")
         dialog.findViewById<View>(R.id.btnRedeemCode).performClick()
         val error = dialog.findViewById<TextView>(R.id.txtAccessCodeError)
-        SignedInUser.waitFor { error.text.startsWith("You have already redeemed") }
+        waitFor { error.text.startsWith("You have already redeemed") }
         assertTrue(error.text.endsWith(activity.getString(R.string.pl_find_your_book_in_library)))
     }
 
@@ -115,7 +117,7 @@ class ProfileJobsTest {
         val activity = Robolectric.buildActivity(ChangeLanguageActivity::class.java).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.rvLanguage)
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        SignedInUser.waitFor { activity.isFinishing }
+        waitFor { activity.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals("hi", LocaleManager.getLanguagePref(activity))
         assertEquals("भाषा बदल दी गई", ShadowToast.getTextOfLatestToast())
@@ -129,12 +131,12 @@ class ProfileJobsTest {
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         activity.findViewById<View>(R.id.clContactUs).performClick()
         val tag = ContactUsDialogFragment::class.java.simpleName
-        SignedInUser.waitFor { (activity.supportFragmentManager.findFragmentByTag(tag) as ContactUsDialogFragment?)?.issueList?.size == 3 }
+        waitFor { (activity.supportFragmentManager.findFragmentByTag(tag) as ContactUsDialogFragment?)?.issueList?.size == 3 }
         val dialog = (activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment).requireDialog()
         dialog.findViewById<PowerSpinnerView>(R.id.spinnerIssues).selectItemByIndex(1)
         dialog.findViewById<EditText>(R.id.edtDescribeYourIssue).setText("The code on the book's back page is not accepted")
         dialog.findViewById<View>(R.id.btnSubmit).performClick()
-        SignedInUser.waitFor { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.contact_us_sucess_msg) }
+        waitFor { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.contact_us_sucess_msg) }
         assertEquals("i2", SignedInUser.server.support.contactRequests.single().second.get("issue").asString)
     }
 

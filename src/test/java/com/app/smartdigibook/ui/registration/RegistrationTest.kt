@@ -8,22 +8,25 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ListView
-import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.amplifyframework.auth.AuthCategory
 import com.amplifyframework.auth.options.AuthSignUpOptions
 import com.amplifyframework.core.Amplify
 import com.app.smartdigibook.R
 import com.app.smartdigibook.models.userProfileStorePaperDb.UserProfilePaperModel
-import com.app.smartdigibook.network.NetworkSettings
 import com.app.smartdigibook.server.BackendServer
+import com.app.smartdigibook.startBackend
+import com.app.smartdigibook.texts
 import com.app.smartdigibook.ui.activity.home.HomeActivity
 import com.app.smartdigibook.ui.activity.login.LoginActivity
 import com.app.smartdigibook.ui.activity.registration.RegistrationActivity
 import com.app.smartdigibook.ui.fragment.registration.CreateAccountFragment
 import com.app.smartdigibook.util.searchablespinner.SearchableSpinner
+import com.app.smartdigibook.waitFor
 import com.skydoves.powerspinner.PowerSpinnerView
 import io.paperdb.Paper
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,8 +37,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
-import java.util.concurrent.CountDownLatch
-import java.util.concurrent.TimeUnit
 
 /**
  * Registration from the login screen against both stand-ins: both steps filled (the board first
@@ -53,9 +54,7 @@ class RegistrationTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            server = BackendServer().start()
-            NetworkSettings.baseUrl = server.baseUrl
-            NetworkSettings.serverPublicKey = server.publicKey
+            server = startBackend()
         }
 
         @AfterClass
@@ -172,14 +171,5 @@ class RegistrationTest {
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     /** Runs the main looper until the condition holds: the sign-in and network calls answer on other threads. */
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
-    private fun texts(view: View): List<String> = views(view).filterIsInstance<TextView>().map { it.text.toString() }
 }
