@@ -5,14 +5,18 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.app.smartdigibook.R
 import com.app.smartdigibook.adapter.library.MyLibraryAdapter
+import com.app.smartdigibook.adapter.library.NotesAdapter
 import com.app.smartdigibook.server.BackendServer
+import com.app.smartdigibook.server.BackendState
 import com.app.smartdigibook.server.SupportDesk
 import com.app.smartdigibook.ui.activity.epubreader.EPUBReaderActivity
 import com.app.smartdigibook.ui.activity.home.HomeActivity
 import com.app.smartdigibook.ui.activity.notification.NotificationActivity
 import com.app.smartdigibook.ui.notes.signIn
 import com.app.smartdigibook.util.getDeviceId
+import com.app.smartdigibook.texts
 import com.app.smartdigibook.waitFor
+import com.google.gson.JsonParser
 import java.io.File
 import java.time.Duration
 import org.junit.After
@@ -28,17 +32,19 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The home screen's library against the backend stand-in: a redeemed book is listed, is downloaded
- * and opens in the reader, and shows as recently viewed; the menu opens the notifications.
+ * and opens in the reader, and shows as recently viewed; the menu opens the notifications; a note on
+ * it shows among the recent notes and opens the book at its page.
  */
 @RunWith(RobolectricTestRunner::class)
 class LibraryFragmentTest {
 
     private lateinit var server: BackendServer
+    private lateinit var user: BackendState.User
 
     @Before
     fun setUp() {
         server = BackendServer().start()
-        val user = signIn(server, "9000000003")
+        user = signIn(server, "9000000003")
         server.support.redemptions.add(SupportDesk.Redemption("SCI6-0001", user, "bk1", getDeviceId(RuntimeEnvironment.getApplication())))
     }
 
@@ -65,5 +71,22 @@ class LibraryFragmentTest {
         waitFor { activity.findViewById<RecyclerView>(R.id.rvRecentBook).adapter!!.itemCount == 1 }
         activity.findViewById<View>(R.id.clNotification).performClick()
         assertEquals(NotificationActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun recentNoteOpensItsBookAtItsPage() {
+        server.notes.annotate(user, "bk1", JsonParser.parseString("""{"type":"highlight","pageNumber":3,"color":"2"}""").asJsonObject)
+        File(RuntimeEnvironment.getApplication().filesDir, "1@bk1.epub").writeText("book")
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val notes = activity.findViewById<RecyclerView>(R.id.rvRecentNote)
+        waitFor { (notes.adapter as NotesAdapter).filterBooks.size == 1 && notes.findViewHolderForAdapterPosition(0) != null }
+        assertEquals(listOf("Science 6", "Highlight", "Page no. 3"), texts(notes.findViewHolderForAdapterPosition(0)!!.itemView))
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        notes.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.childMainLayout).performClick()
+        val reader = shadowOf(activity).nextStartedActivity
+        assertEquals(EPUBReaderActivity::class.java.name, reader.component!!.className)
+        assertEquals("bk1", reader.getStringExtra("KEY_BOOK_ID"))
+        assertEquals(3, reader.getIntExtra("my_activity_result_data", 0))
     }
 }

@@ -10,21 +10,30 @@ import androidx.appcompat.widget.SearchView
 import com.app.smartdigibook.adapter.library.BookClickedListener
 import com.app.smartdigibook.adapter.library.MyCollectionBooksAdapter
 import com.app.smartdigibook.adapter.library.MyLibraryAdapter
+import com.app.smartdigibook.adapter.library.NotesAdapter
 import com.app.smartdigibook.adapter.library.RecentViewBookAdapter
 import com.app.smartdigibook.adapter.library.RecommendBookAdapter
 import com.app.smartdigibook.application.AppController
 import com.app.smartdigibook.databinding.LibraryFragmentBinding
+import com.app.smartdigibook.interfaces.library.HighlightNotesItemListener
 import com.app.smartdigibook.interfaces.library.LibraryListener
+import com.app.smartdigibook.models.highlightNotes.Data
+import com.app.smartdigibook.models.highlightNotes.HighlightNotesModel
 import com.app.smartdigibook.models.library.book.Book
+import com.app.smartdigibook.models.library.book.HighlightedNotes
+import com.app.smartdigibook.models.library.book.Query
 import com.app.smartdigibook.models.librarycollection.LibraryCollectionResponse
 import com.app.smartdigibook.network.LoadingState.Status
 import com.app.smartdigibook.ui.activity.epubreader.EPUBReaderActivity
 import com.app.smartdigibook.ui.activity.epubreader.PDFReaderActivity
 import com.app.smartdigibook.ui.activity.home.HomeActivity
 import com.app.smartdigibook.ui.activity.notes.HighlightedNotesActivity
+import com.app.smartdigibook.ui.activity.videoscreen.AssetsVideoActivity
+import com.app.smartdigibook.ui.activity.webview.PdfViewActivity
 import com.app.smartdigibook.ui.base.base_fragment.BaseFragment
 import com.app.smartdigibook.ui.fragment.home.library.redeemAccessCode.AccessCodeDialogFragment
 import com.app.smartdigibook.util.CustomSnackbar
+import com.app.smartdigibook.util.isNetworkAvailable
 import com.app.smartdigibook.util.setProgressDialog
 import com.app.smartdigibook.viewmodel.library.LibraryViewModel
 import com.downloader.Error
@@ -37,10 +46,10 @@ import java.io.File
 
 /**
  * The library (libraryFragment, start of the home graph): the user's books, their collections, the
- * recently viewed, promotional and recommended books; a book opens in its reader, downloaded first
- * when it is not on the device.
+ * recently viewed, promotional and recommended books, the recent highlights and notes; a book opens in
+ * its reader, downloaded first when it is not on the device, and a note opens its book at its page.
  */
-class LibraryFragment : BaseFragment(), BookClickedListener, LibraryListener {
+class LibraryFragment : BaseFragment(), BookClickedListener, LibraryListener, HighlightNotesItemListener {
 
     private lateinit var binding: LibraryFragmentBinding
     private val libraryViewModel: LibraryViewModel by viewModel()
@@ -52,12 +61,16 @@ class LibraryFragment : BaseFragment(), BookClickedListener, LibraryListener {
     private lateinit var recentViewBookAdapter: RecentViewBookAdapter
     private lateinit var promoBookAdapter: RecommendBookAdapter
     private lateinit var recommendBookAdapter: RecommendBookAdapter
+    private lateinit var notesAdapter: NotesAdapter
 
     /** The user's books, handed on to the notes list. */
     private val myBooks = ArrayList<Book>()
 
     /** The book whose content is being fetched: id, name, version id, version. */
     private var pendingBook: Book? = null
+
+    /** The page the pending book opens at. */
+    private var pendingPage = 0
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = LibraryFragmentBinding.inflate(inflater, container, false)
@@ -72,11 +85,13 @@ class LibraryFragment : BaseFragment(), BookClickedListener, LibraryListener {
         recentViewBookAdapter = RecentViewBookAdapter(requireContext(), ArrayList(), this)
         promoBookAdapter = RecommendBookAdapter(requireContext(), ArrayList(), this)
         recommendBookAdapter = RecommendBookAdapter(requireContext(), ArrayList(), this)
+        notesAdapter = NotesAdapter(requireContext(), this)
         binding.recyclerMyLibrary.adapter = myLibraryAdapter
         binding.recyclerMyCollectionBook.adapter = myCollectionBooksAdapter
         binding.rvRecentBook.adapter = recentViewBookAdapter
         binding.rvPromoBook.adapter = promoBookAdapter
         binding.rvRecommendBook.adapter = recommendBookAdapter
+        binding.rvRecentNote.adapter = notesAdapter
 
         binding.swipRefresh.setOnRefreshListener { loadLibrary() }
         binding.searchLibrary.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
@@ -101,6 +116,7 @@ class LibraryFragment : BaseFragment(), BookClickedListener, LibraryListener {
         libraryViewModel.executeCollectionBookListApi(app)
         libraryViewModel.executeFetchEncryptRecentViewBookList(app)
         libraryViewModel.executeFetchPromoBookList()
+        libraryViewModel.executeFetchHighlightNotesList(HighlightedNotes(Query(""), 0, 10))
     }
 
     private fun setObservers() {
@@ -140,6 +156,10 @@ class LibraryFragment : BaseFragment(), BookClickedListener, LibraryListener {
         libraryViewModel.fetchRecommendedBookObserver.observe(viewLifecycleOwner) {
             if (it.status == Status.SUCCESS) recommendBookAdapter.addData(ArrayList(it.data.orEmpty()))
         }
+        // The notes are matched at a click against the user's books as they are then.
+        libraryViewModel.fetchHighlightNotesObserver.observe(viewLifecycleOwner) {
+            if (it.status == Status.SUCCESS) notesAdapter.setDataList(ArrayList((it.data as HighlightNotesModel).data), myBooks)
+        }
         libraryViewModel.addRecentViewBookObserver.observe(viewLifecycleOwner) {
             if (it.status == Status.SUCCESS) libraryViewModel.executeFetchEncryptRecentViewBookList(app)
         }
@@ -164,7 +184,7 @@ class LibraryFragment : BaseFragment(), BookClickedListener, LibraryListener {
     }
 
     /** Opens the book in the reader of its stored file, or downloads its content first. */
-    fun openBook(id: String, name: String, versionId: String, version: Int) {
+    fun openBook(id: String, name: String, versionId: String, version: Int, page: Int = 0) {
         val epub = File(requireContext().filesDir, "$version@$id.epub")
         val pdf = File(requireContext().filesDir, "PDF/$version@$id.pdf")
         val reader = when {
@@ -172,6 +192,7 @@ class LibraryFragment : BaseFragment(), BookClickedListener, LibraryListener {
             pdf.exists() -> PDFReaderActivity::class.java
             else -> {
                 pendingBook = Book(_id = id, name = name, versionId = versionId, version = version)
+                pendingPage = page
                 libraryViewModel.executeGetBookContentUrlApi(id)
                 return
             }
@@ -183,6 +204,7 @@ class LibraryFragment : BaseFragment(), BookClickedListener, LibraryListener {
                 .putExtra("KEY_BOOK_VERSION_ID", versionId)
                 .putExtra("KEY_BOOK_VERSION", version)
                 .putExtra("KEY_FromPromoBook", false)
+                .putExtra("my_activity_result_data", page)
         )
     }
 
@@ -195,7 +217,7 @@ class LibraryFragment : BaseFragment(), BookClickedListener, LibraryListener {
                 override fun onDownloadComplete() {
                     dialog.dismiss()
                     pendingBook = null
-                    if (isAdded) openBook(book._id, book.name, book.versionId, book.version)
+                    if (isAdded) openBook(book._id, book.name, book.versionId, book.version, pendingPage)
                 }
 
                 override fun onError(error: Error) {
@@ -218,6 +240,48 @@ class LibraryFragment : BaseFragment(), BookClickedListener, LibraryListener {
 
     override fun onFeedbackClick(model: Book) {
     }
+
+    /** A note opens its book at the note's page: a drawing's page, a scan's first interactivity's, else pageNumber. */
+    override fun onHighlightNotesClick(pos: Int) {
+        val note = notesAdapter.highlightNoteList[pos]
+        val page = try {
+            when (note.type) {
+                getString(com.app.smartdigibook.R.string.lbl_draw) -> note.page
+                "scan" -> note.interactivities[0].content.page
+                else -> note.pageNumber
+            }
+        } catch (e: Exception) {
+            0
+        }
+        openBook(note.book._id, note.book.name, note.book.versionId, note.book.version, page)
+    }
+
+    /** A scanned asset opens in the video player or, a document, in the web view. */
+    override fun onHighlightAssetsClick(data: Data, position: Int) {
+        try {
+            if (!isNetworkAvailable(requireContext())) {
+                CustomSnackbar.make(binding.root as ViewGroup, getString(com.app.smartdigibook.R.string.label_no_internet_connection)).show()
+            } else if (data.asset.type.equals("video", true)) {
+                startActivity(
+                    Intent(requireContext(), AssetsVideoActivity::class.java)
+                        .putExtra("video_url", data.asset.assetPresignUrl)
+                        .putExtra("asset_id", data.asset._id)
+                        .putExtra("video_book_name", data.book.name)
+                        .putExtra("video_book_name_page_no", data.interactivities[0].content.page.toString())
+                        .putExtra("book_cover_image", data.book.coverImage.url)
+                        .putExtra("book_start_from", data.book.pageThumbFrom.toString())
+                        .putExtra("book_end_to", data.book.pageThumbTo.toString())
+                        .putExtra("book_ID", data.book._id)
+                )
+            } else if (data.asset.type.equals("doc", true)) {
+                startActivity(Intent(requireContext(), PdfViewActivity::class.java).putExtra("key_web_url", data.asset.assetPresignUrl))
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    override fun onNotDeviceIdBook(model: Book, pos: Int) = onNotDeviceIdBook(model)
 
     /** The collection rows' listener: the same actions as the library's rows. */
     private val collectionBookListener = object : MyCollectionBooksAdapter.BookClickedListener {
