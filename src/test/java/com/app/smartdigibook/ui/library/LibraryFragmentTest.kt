@@ -2,6 +2,8 @@ package com.app.smartdigibook.ui.library
 
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.app.smartdigibook.R
 import com.app.smartdigibook.adapter.library.MyLibraryAdapter
@@ -12,6 +14,7 @@ import com.app.smartdigibook.server.SupportDesk
 import com.app.smartdigibook.ui.activity.epubreader.EPUBReaderActivity
 import com.app.smartdigibook.ui.activity.home.HomeActivity
 import com.app.smartdigibook.ui.activity.notification.NotificationActivity
+import com.app.smartdigibook.ui.fragment.home.library.redeemAccessCode.AccessCodeDialogFragment
 import com.app.smartdigibook.ui.notes.signIn
 import com.app.smartdigibook.util.getDeviceId
 import com.app.smartdigibook.texts
@@ -33,7 +36,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The home screen's library against the backend stand-in: a redeemed book is listed, is downloaded
  * and opens in the reader, and shows as recently viewed; the menu opens the notifications; a note on
- * it shows among the recent notes and opens the book at its page.
+ * it shows among the recent notes and opens the book at its page; an expired book is tagged and renewed
+ * with an access code.
  */
 @RunWith(RobolectricTestRunner::class)
 class LibraryFragmentTest {
@@ -88,5 +92,34 @@ class LibraryFragmentTest {
         assertEquals(EPUBReaderActivity::class.java.name, reader.component!!.className)
         assertEquals("bk1", reader.getStringExtra("KEY_BOOK_ID"))
         assertEquals(3, reader.getIntExtra("my_activity_result_data", 0))
+    }
+
+    @Test
+    fun expiringBooksAreTaggedAndAnExpiredOneIsRenewed() {
+        val day = 24 * 60 * 60 * 1000L
+        val now = System.currentTimeMillis()
+        val device = getDeviceId(RuntimeEnvironment.getApplication())
+        server.support.redemptions.clear()
+        server.support.redemptions.add(SupportDesk.Redemption("SCI6-0001", user, "bk1", device, now - 370 * day))
+        server.support.redemptions.add(SupportDesk.Redemption("MAT7-0001", user, "bk2", device, now - 362 * day + day / 24))
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerMyLibrary)
+        val tag = { position: Int -> list.findViewHolderForAdapterPosition(position)?.itemView?.findViewById<TextView>(R.id.txtTagLabel) }
+        waitFor { list.adapter!!.itemCount == 2 && tag(1) != null }
+        assertEquals("Expired", tag(0)!!.text.toString())
+        assertEquals("Expires in 3 days", tag(1)!!.text.toString())
+
+        // A tap on the tag is a tap on its row.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val redeem = activity.supportFragmentManager.findFragmentByTag(AccessCodeDialogFragment.TAG) as AccessCodeDialogFragment
+        assertEquals("bk1", redeem.bookId)
+        val dialog = redeem.requireDialog()
+        dialog.findViewById<EditText>(R.id.edtEnterAccessCode).setText("SCI6-0002")
+        dialog.findViewById<View>(R.id.btnRedeemCode).performClick()
+        waitFor { dialog.findViewById<TextView>(R.id.tvMessage).text == activity.getString(R.string.book_is_renewed_success) }
+        waitFor { tag(0)?.visibility == View.GONE }
+        assertEquals("Expires in 3 days", tag(1)!!.text.toString())
     }
 }
