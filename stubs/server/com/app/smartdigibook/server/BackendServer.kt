@@ -69,6 +69,9 @@ class BackendServer(
     /** The library lists (the user's books, collections, recently viewed, promotional, recommended) and book content (LibraryRoutes.kt). */
     val library = LibraryDesk(state, support, notes) { baseUrl }
 
+    /** The users' feedback on books (FeedbackRoutes.kt). */
+    val feedback = FeedbackDesk().also { it.addRoutes(::route) }
+
     init {
         for ((name, list) in listOf(
             "boards" to state.boards, "mediums" to state.mediums, "standards" to state.standards,

@@ -3,7 +3,9 @@ package com.app.smartdigibook.ui.library
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.RatingBar
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.app.smartdigibook.R
 import com.app.smartdigibook.adapter.library.MyLibraryAdapter
@@ -14,6 +16,7 @@ import com.app.smartdigibook.server.SupportDesk
 import com.app.smartdigibook.ui.activity.epubreader.EPUBReaderActivity
 import com.app.smartdigibook.ui.activity.home.HomeActivity
 import com.app.smartdigibook.ui.activity.notification.NotificationActivity
+import com.app.smartdigibook.ui.fragment.home.library.feedback.FeedbackDialogFragment
 import com.app.smartdigibook.ui.fragment.home.library.redeemAccessCode.AccessCodeDialogFragment
 import com.app.smartdigibook.ui.notes.signIn
 import com.app.smartdigibook.util.getDeviceId
@@ -32,12 +35,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The home screen's library against the backend stand-in: a redeemed book is listed, is downloaded
  * and opens in the reader, and shows as recently viewed; the menu opens the notifications; a note on
  * it shows among the recent notes and opens the book at its page; an expired book is tagged and renewed
- * with an access code.
+ * with an access code; feedback on a book is given, then changed.
  */
 @RunWith(RobolectricTestRunner::class)
 class LibraryFragmentTest {
@@ -121,5 +125,37 @@ class LibraryFragmentTest {
         waitFor { dialog.findViewById<TextView>(R.id.tvMessage).text == activity.getString(R.string.book_is_renewed_success) }
         waitFor { tag(0)?.visibility == View.GONE }
         assertEquals("Expires in 3 days", tag(1)!!.text.toString())
+    }
+
+    @Test
+    fun feedbackIsGivenThenChanged() {
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerMyLibrary)
+        waitFor { list.findViewHolderForAdapterPosition(0) != null }
+        val navHost = activity.supportFragmentManager.findFragmentById(R.id.navigationFragment)!!
+        val open = {
+            list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivFeedback).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            (navHost.childFragmentManager.findFragmentByTag(FeedbackDialogFragment.TAG) as DialogFragment).requireDialog()
+        }
+        var dialog = open()
+        dialog.findViewById<View>(R.id.btnSubmit).performClick()
+        assertEquals(View.VISIBLE, dialog.findViewById<View>(R.id.txtError).visibility)
+        assertTrue(server.feedback.given.isEmpty())
+
+        dialog.findViewById<RatingBar>(R.id.ratingBar).rating = 4f
+        dialog.findViewById<EditText>(R.id.etMsg).setText("Clear diagrams")
+        dialog.findViewById<View>(R.id.btnSubmit).performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.msg_feedback_added) }
+        val given = server.feedback.given.getValue(user to "bk1")
+        assertEquals(4 to "Clear diagrams", given.get("rating").asInt to given.get("comment").asString)
+
+        dialog = open()
+        waitFor { dialog.findViewById<RatingBar>(R.id.ratingBar).rating == 4f }
+        assertEquals("Clear diagrams", dialog.findViewById<EditText>(R.id.etMsg).text.toString())
+        dialog.findViewById<RatingBar>(R.id.ratingBar).rating = 2f
+        dialog.findViewById<View>(R.id.btnSubmit).performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.msg_feedback_updated) }
+        assertEquals(2, server.feedback.given.getValue(user to "bk1").get("rating").asInt)
     }
 }

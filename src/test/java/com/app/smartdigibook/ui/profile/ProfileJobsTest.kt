@@ -15,6 +15,7 @@ import com.app.smartdigibook.texts
 import com.app.smartdigibook.ui.activity.home.HomeActivity
 import com.app.smartdigibook.ui.activity.language.ChangeLanguageActivity
 import com.app.smartdigibook.ui.activity.scanredeemcode.ScanRedeemCodeActivity
+import com.app.smartdigibook.ui.fragment.aboutUs.AboutUsDialogFragment
 import com.app.smartdigibook.ui.fragment.contactUs.ContactUsDialogFragment
 import com.app.smartdigibook.ui.fragment.home.library.redeemAccessCode.AccessCodeDialogFragment
 import com.app.smartdigibook.util.LocaleManager
@@ -25,6 +26,7 @@ import com.google.zxing.qrcode.QRCodeWriter
 import com.skydoves.powerspinner.PowerSpinnerView
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -36,7 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** The profile jobs from HomeActivity against the sign-in and backend stand-ins: change PIN, delete account, redeem a code, change language, contact us, scan a code. */
+/** The profile jobs from HomeActivity against the sign-in and backend stand-ins: change PIN, delete account, redeem a code, change language, contact us, about us, scan a code. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest {
 
@@ -138,6 +140,23 @@ class ProfileJobsTest {
         dialog.findViewById<View>(R.id.btnSubmit).performClick()
         waitFor { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.contact_us_sucess_msg) }
         assertEquals("i2", SignedInUser.server.support.contactRequests.single().second.get("issue").asString)
+    }
+
+    @Test
+    fun aboutUsOpensFromTheMenuAndBackClosesIt() {
+        SignedInUser.signIn(RuntimeEnvironment.getApplication(), "+919123400006", "482913")
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        activity.findViewById<View>(R.id.txtAboutUs).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val tag = AboutUsDialogFragment::class.java.simpleName
+        val dialog = (activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment).requireDialog()
+        assertEquals(activity.getString(R.string.about_us_para1), dialog.findViewById<TextView>(R.id.txtAboutUsDetail).text.toString())
+        dialog.findViewById<View>(R.id.txtLetsTalk).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(activity.supportFragmentManager.findFragmentByTag(ContactUsDialogFragment::class.java.simpleName) is ContactUsDialogFragment)
+        dialog.findViewById<View>(R.id.backMenu).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertNull(activity.supportFragmentManager.findFragmentByTag(tag))
     }
 
     @Test

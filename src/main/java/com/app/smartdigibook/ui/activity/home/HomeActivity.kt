@@ -14,6 +14,7 @@ import com.app.smartdigibook.ui.activity.language.ChangeLanguageActivity
 import com.app.smartdigibook.ui.activity.notification.NotificationActivity
 import com.app.smartdigibook.ui.activity.termsandcondition.TermsAndCondition
 import com.app.smartdigibook.ui.base.base_activity.BaseActivity
+import com.app.smartdigibook.ui.fragment.aboutUs.AboutUsDialogFragment
 import com.app.smartdigibook.ui.fragment.contactUs.ContactUsDialogFragment
 import com.app.smartdigibook.ui.fragment.home.library.LibraryFragment
 import com.app.smartdigibook.ui.fragment.home.library.redeemAccessCode.AccessCodeDialogFragment
@@ -130,6 +131,8 @@ class HomeActivity : BaseActivity(), NavigationMenuItemListner {
     }
 
     override fun setOnAboutUsClickListner() {
+        binding.drawer.closeDrawer(GravityCompat.START)
+        AboutUsDialogFragment().show(supportFragmentManager, AboutUsDialogFragment::class.java.simpleName)
     }
 
     override fun setOnTermsAndConditionsClickListner() {

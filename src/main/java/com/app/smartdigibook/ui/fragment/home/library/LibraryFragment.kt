@@ -31,6 +31,7 @@ import com.app.smartdigibook.ui.activity.notes.HighlightedNotesActivity
 import com.app.smartdigibook.ui.activity.videoscreen.AssetsVideoActivity
 import com.app.smartdigibook.ui.activity.webview.PdfViewActivity
 import com.app.smartdigibook.ui.base.base_fragment.BaseFragment
+import com.app.smartdigibook.ui.fragment.home.library.feedback.FeedbackDialogFragment
 import com.app.smartdigibook.ui.fragment.home.library.redeemAccessCode.AccessCodeDialogFragment
 import com.app.smartdigibook.util.CustomSnackbar
 import com.app.smartdigibook.util.isNetworkAvailable
@@ -238,7 +239,9 @@ class LibraryFragment : BaseFragment(), BookClickedListener, LibraryListener, Hi
         (requireActivity() as HomeActivity).showRedeemAccessCode("")
     }
 
+    /** The book's feedback dialog: the user's rating and comment. */
     override fun onFeedbackClick(model: Book) {
+        FeedbackDialogFragment(model._id).show(parentFragmentManager, FeedbackDialogFragment.TAG)
     }
 
     /** A note opens its book at the note's page: a drawing's page, a scan's first interactivity's, else pageNumber. */
