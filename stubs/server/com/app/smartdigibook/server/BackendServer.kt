@@ -63,8 +63,11 @@ class BackendServer(
     /** The contact-us, account-deletion and access-code routes and what they received (SupportRoutes.kt). */
     val support = SupportDesk(state)
 
+    /** The book assets' files, served at their presigned URLs (AssetRoutes.kt). */
+    val assets = AssetDesk(state) { baseUrl }
+
     /** The notification, user-book and annotation routes and what they hold (NotesRoutes.kt). */
-    val notes = NotesDesk(state, support)
+    val notes = NotesDesk(state, support, assets)
 
     /** The library lists (the user's books, collections, recently viewed, promotional, recommended) and book content (LibraryRoutes.kt). */
     val library = LibraryDesk(state, support, notes) { baseUrl }
@@ -104,6 +107,7 @@ class BackendServer(
         val http = HttpServer.create(InetSocketAddress("127.0.0.1", requestedPort), 0)
         executor = Executors.newFixedThreadPool(4).also { http.executor = it }
         http.createContext("/") { exchange -> exchange.use { handle(it) } }
+        assets.serve(http)
         http.start()
         server = http
         return this

@@ -38,6 +38,7 @@ class BackendState(seed: JsonObject = loadSeed()) {
     val books: JsonArray = seed.getAsJsonArray("books")
     val accessCodes: JsonArray = seed.getAsJsonArray("accessCodes")
     val collections: JsonArray = seed.getAsJsonArray("collections") ?: JsonArray()
+    val assets: JsonArray = seed.getAsJsonArray("assets") ?: JsonArray()
     val contactIssues: JsonArray = seed.getAsJsonArray("contactIssues")
 
     private val users = LinkedHashMap<String, User>()

@@ -18,7 +18,7 @@ import java.util.Locale
 import java.util.TimeZone
 import java.util.UUID
 
-class NotesDesk(private val state: BackendState, private val support: SupportDesk) {
+class NotesDesk(private val state: BackendState, private val support: SupportDesk, private val assets: AssetDesk) {
 
     private val notifications = HashMap<BackendState.User, ArrayList<JsonObject>>()
     private val annotations = HashMap<BackendState.User, ArrayList<JsonObject>>()
@@ -71,11 +71,12 @@ class NotesDesk(private val state: BackendState, private val support: SupportDes
     /**
      * Keeps an annotation the reader made in a book: type ("highlight", "draw", "sticky-note" or
      * "scan") and its own fields (page, pageNumber, color, note, ...); the book is described from
-     * the catalogue.
+     * the catalogue, a scan's asset (named by its _id) from the seed's assets.
      */
     @Synchronized
     fun annotate(user: BackendState.User, bookId: String, annotation: JsonObject): JsonObject {
         val book = book(bookId)
+        annotation.getAsJsonObject("asset")?.let { annotation.add("asset", assets.describe(it.text("_id")!!)) }
         annotation.addProperty("_id", newId())
         annotation.add("book", JsonObject().apply {
             addProperty("_id", bookId)
