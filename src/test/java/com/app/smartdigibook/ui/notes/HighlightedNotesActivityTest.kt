@@ -1,8 +1,10 @@
 package com.app.smartdigibook.ui.notes
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.app.smartdigibook.R
 import com.app.smartdigibook.adapter.library.HighlightNoteListAdapter
@@ -10,12 +12,17 @@ import com.app.smartdigibook.models.library.book.Book
 import com.app.smartdigibook.server.BackendServer
 import com.app.smartdigibook.server.BackendState
 import com.app.smartdigibook.server.SupportDesk
+import com.app.smartdigibook.texts
 import com.app.smartdigibook.ui.activity.epubreader.EPUBReaderActivity
 import com.app.smartdigibook.ui.activity.notes.HighlightedNotesActivity
 import com.app.smartdigibook.ui.activity.videoscreen.AssetsVideoActivity
+import com.app.smartdigibook.ui.activity.webview.PdfViewActivity
 import com.app.smartdigibook.ui.fragment.home.library.redeemAccessCode.AccessCodeDialogFragment
 import com.app.smartdigibook.util.getDeviceId
 import com.app.smartdigibook.waitFor
+import com.github.barteksc.pdfviewer.PDFView
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.ui.PlayerView
 import com.google.gson.JsonParser
 import java.io.File
 import java.time.Duration
@@ -29,10 +36,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 
 /**
  * The highlights and notes list against the backend stand-in: the list and its search by book name,
- * opening a book at a note's page, opening a scanned video and a book held on another device.
+ * opening a book at a note's page, playing a scanned video, viewing a scanned document (and one the
+ * server no longer has) and a book held on another device.
  */
 @RunWith(RobolectricTestRunner::class)
 class HighlightedNotesActivityTest {
@@ -48,8 +57,8 @@ class HighlightedNotesActivityTest {
         deviceId = getDeviceId(RuntimeEnvironment.getApplication())
         server.support.redemptions.add(SupportDesk.Redemption("SCI6-0001", user, "bk1", deviceId))
         server.notes.annotate(user, "bk1", JsonParser.parseString("""{"type":"highlight","pageNumber":3,"color":"2"}""").asJsonObject)
-        server.notes.annotate(user, "bk2", JsonParser.parseString(
-            """{"type":"scan","asset":{"_id":"a1","type":"video","assetPresignUrl":"${server.baseUrl}v.mp4"},"interactivities":[{"content":{"page":4}}]}"""
+        for ((asset, page) in listOf("as1" to 4, "as2" to 5)) server.notes.annotate(user, "bk2", JsonParser.parseString(
+            """{"type":"scan","asset":{"_id":"$asset"},"interactivities":[{"content":{"page":$page}}]}"""
         ).asJsonObject)
     }
 
@@ -63,17 +72,17 @@ class HighlightedNotesActivityTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), HighlightedNotesActivity::class.java)
             .putParcelableArrayListExtra("book", arrayListOf(book))
         val activity = Robolectric.buildActivity(HighlightedNotesActivity::class.java, intent).setup().get()
-        waitFor { adapter(activity)?.itemCount == 2 }
+        waitFor { adapter(activity)?.itemCount == 3 }
         return activity
     }
 
     private fun adapter(activity: HighlightedNotesActivity) =
         activity.findViewById<RecyclerView>(R.id.rvRecentNote).adapter as HighlightNoteListAdapter?
 
-    /** Taps the row of the note of this type (a click within a second of the last one is ignored). */
+    /** Taps the row of the note, or scanned asset, of this type (a click within a second of the last one is ignored). */
     private fun tap(activity: HighlightedNotesActivity, type: String) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        val position = adapter(activity)!!.filterlist.indexOfFirst { it.type == type }
+        val position = adapter(activity)!!.filterlist.indexOfFirst { it.type == type || it.asset.type == type }
         activity.findViewById<RecyclerView>(R.id.rvRecentNote).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     }
 
@@ -97,14 +106,42 @@ class HighlightedNotesActivityTest {
         assertEquals(3, reader.getIntExtra("my_activity_result_data", 0))
     }
 
-    @Test
-    fun scannedVideoOpensInThePlayer() {
+    /** Taps the scanned asset of this type and starts the screen the list opens for it. */
+    private fun <T : Activity> openAsset(type: String, screen: Class<T>): T {
         val activity = open(deviceId)
-        tap(activity, "scan")
-        val player = shadowOf(activity).nextStartedActivity
-        assertEquals(AssetsVideoActivity::class.java.name, player.component!!.className)
-        assertEquals("${server.baseUrl}v.mp4", player.getStringExtra("video_url"))
-        assertEquals("4", player.getStringExtra("video_book_name_page_no"))
+        tap(activity, type)
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(screen.name, intent.component!!.className)
+        return Robolectric.buildActivity(screen, intent).setup().get()
+    }
+
+    @Test
+    fun scannedVideoPlaysItsAsset() {
+        val screen = openAsset("video", AssetsVideoActivity::class.java)
+        assertEquals("4", screen.intent.getStringExtra("video_book_name_page_no"))
+        val player = screen.findViewById<PlayerView>(R.id.player).player!!
+        assertEquals("${server.baseUrl}api-assets/assets/as1/lab-demo.mp4", player.currentMediaItem!!.localConfiguration!!.uri.toString())
+        // No video decoder here: the player reads the served file and plays it through without one.
+        waitFor { player.playbackState == Player.STATE_ENDED }
+    }
+
+    @Test
+    fun scannedDocumentIsDownloadedIntoTheCacheAndHandedToPdfView() {
+        val screen = openAsset("doc", PdfViewActivity::class.java)
+        val pdfView = screen.findViewById<PDFView>(R.id.pdfView)
+        // PDFView's renderer is native and cannot load here: what it was handed is its decoding task's source.
+        waitFor { ReflectionHelpers.getField<Any?>(pdfView, "decodingAsyncTask") != null }
+        val source = ReflectionHelpers.getField<Any>(ReflectionHelpers.getField(pdfView, "decodingAsyncTask"), "docSource")
+        assertEquals(File(screen.cacheDir, "worksheet.pdf"), ReflectionHelpers.getField(source, "file"))
+        assertEquals("%PDF", File(screen.cacheDir, "worksheet.pdf").readText().take(4))
+        assertEquals("worksheet.pdf", screen.findViewById<TextView>(R.id.txtHeader).text.toString())
+    }
+
+    @Test
+    fun documentTheServerNoLongerHasShowsTheFailedDownloadMessage() {
+        server.state.assets.asList().removeIf { it.asJsonObject["_id"].asString == "as2" }
+        val screen = openAsset("doc", PdfViewActivity::class.java)
+        waitFor { texts(screen.window.decorView).contains(screen.getString(R.string.msg_failed_download)) }
     }
 
     @Test
