@@ -69,6 +69,9 @@ class BackendServer(
     /** The library lists (the user's books, collections, recently viewed, promotional, recommended) and book content (LibraryRoutes.kt). */
     val library = LibraryDesk(state, support, notes) { baseUrl }
 
+    /** The avatars with their images, and the library's figures on the profile (ProfileRoutes.kt). */
+    val profile = ProfileDesk(state, notes)
+
     init {
         for ((name, list) in listOf(
             "boards" to state.boards, "mediums" to state.mediums, "standards" to state.standards,
@@ -91,6 +94,7 @@ class BackendServer(
         support.addRoutes(::route)
         notes.addRoutes(::route)
         library.addRoutes(::route)
+        profile.addRoutes(::route)
     }
 
     private fun route(method: String, path: String, needsUser: Boolean = false, handler: (Call) -> JsonElement) {
@@ -106,6 +110,7 @@ class BackendServer(
         http.createContext("/") { exchange -> exchange.use { handle(it) } }
         http.start()
         server = http
+        profile.serveAvatars(http, baseUrl)
         return this
     }
 

@@ -27,6 +27,7 @@ class BackendState(seed: JsonObject = loadSeed()) {
         var standard: String? = null
         var state: String? = null
         var city: String? = null
+        var avatar: String? = null
     }
 
     val boards: JsonArray = seed.getAsJsonArray("boards")
@@ -39,6 +40,9 @@ class BackendState(seed: JsonObject = loadSeed()) {
     val accessCodes: JsonArray = seed.getAsJsonArray("accessCodes")
     val collections: JsonArray = seed.getAsJsonArray("collections") ?: JsonArray()
     val contactIssues: JsonArray = seed.getAsJsonArray("contactIssues")
+
+    /** The avatars a user may pick; ProfileDesk lists them, with their image URLs, when the server starts. */
+    val avatars = JsonArray()
 
     private val users = LinkedHashMap<String, User>()
     private val sessions = ArrayList<JsonObject>()
@@ -79,6 +83,7 @@ class BackendState(seed: JsonObject = loadSeed()) {
         changes.text("standard")?.let { user.standard = find(standards, it).id() }
         changes.text("state")?.let { user.state = find(states, it).id() }
         changes.text("city")?.let { user.city = find(cities, it).id() }
+        changes.text("avatar")?.let { user.avatar = find(avatars, it).id() }
     }
 
     /** The profile JSON as the app's UserProfileModel reads it. */
@@ -99,6 +104,7 @@ class BackendState(seed: JsonObject = loadSeed()) {
         })
         user.state?.let { add("state", find(states, it)) }
         user.city?.let { add("city", find(cities, it)) }
+        user.avatar?.let { add("avatar", find(avatars, it)) }
         addProperty("profilePictureShow", false)
     }
 
