@@ -1,14 +1,20 @@
 package com.app.smartdigibook
 
+import android.app.AlertDialog
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.ListView
 import android.widget.TextView
 import com.app.smartdigibook.network.NetworkSettings
 import com.app.smartdigibook.server.BackendServer
+import com.app.smartdigibook.util.searchablespinner.SearchableSpinner
 import java.time.Duration
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 
 /** Starts the backend stand-in and points the app's settings at it. */
 fun startBackend(): BackendServer = BackendServer().start().also {
@@ -32,3 +38,22 @@ fun texts(view: View): List<String> {
     if (view is ViewGroup) for (i in 0 until view.childCount) texts.addAll(texts(view.getChildAt(i)))
     return texts
 }
+
+/** Opens the searchable list (once its items are in), searches for [name] and taps the one row left. */
+fun pick(spinner: SearchableSpinner, name: String) {
+    waitFor { spinner.adapter != null }
+    spinner.performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+    val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+    val list = find<ListView>(dialog.window!!.decorView)!!
+    find<EditText>(dialog.window!!.decorView)!!.setText(name)
+    waitFor { list.adapter.count == 1 }
+    list.performItemClick(list.adapter.getView(0, null, list), 0, 0)
+    shadowOf(Looper.getMainLooper()).idle()
+    assertEquals(name, spinner.text.toString())
+}
+
+private inline fun <reified T : View> find(view: View): T? = views(view).filterIsInstance<T>().firstOrNull()
+
+private fun views(view: View): List<View> =
+    listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()

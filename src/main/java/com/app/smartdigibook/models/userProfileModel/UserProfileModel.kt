@@ -44,35 +44,48 @@ data class UserProfileModel(
         val standard: Standard = Standard()
     ) {
         data class Board(
+            @SerializedName("_id")
+            val id: String = "",
             @SerializedName("name")
             val name: String = ""
         )
 
         data class Medium(
+            @SerializedName("_id")
+            val id: String = "",
             @SerializedName("name")
             val name: String = ""
         )
 
         data class Standard(
+            @SerializedName("_id")
+            val id: String = "",
             @SerializedName("name")
             val name: String = ""
         )
     }
 
     data class State(
+        @SerializedName("_id")
+        val id: String = "",
         @SerializedName("name")
         val name: String = ""
     )
 
     data class City(
+        @SerializedName("_id")
+        val id: String = "",
         @SerializedName("name")
         val name: String = ""
     )
 
     /**
-     * A picture from the avatar list (api-master/avatars); bucketObj.url is the image to show.
+     * A picture from the avatar list (api-master/avatars); bucketObj.url is the image to show, id
+     * what the profile-avatar call sends.
      */
     data class Avatar(
+        @SerializedName("_id")
+        val id: String = "",
         @SerializedName("bucketObj")
         val bucketObj: BucketObj = BucketObj()
     ) {

@@ -1,19 +1,17 @@
 package com.app.smartdigibook.ui.registration
 
 import android.app.Activity
-import android.app.AlertDialog
 import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.ListView
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.amplifyframework.auth.AuthCategory
 import com.amplifyframework.auth.options.AuthSignUpOptions
 import com.amplifyframework.core.Amplify
 import com.app.smartdigibook.R
 import com.app.smartdigibook.models.userProfileStorePaperDb.UserProfilePaperModel
+import com.app.smartdigibook.pick
 import com.app.smartdigibook.server.BackendServer
 import com.app.smartdigibook.startBackend
 import com.app.smartdigibook.texts
@@ -36,13 +34,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
 
 /**
  * Registration from the login screen against both stand-ins: both steps filled (the board first
  * left out, which shows its field error; every list picked through its search box, so the saved
  * ids must be those of the picked rows), sign-up, the code the sign-in stand-in issued confirmed,
- * then a log-in with the new number and PIN; and a number already signed up is refused.
+ * then a log-in with the new number and PIN, whose profile shows the education details given; and a
+ * number already signed up is refused.
  */
 @RunWith(RobolectricTestRunner::class)
 class RegistrationTest {
@@ -98,7 +96,14 @@ class RegistrationTest {
         login.findViewById<EditText>(R.id.etPassword).setText(PIN)
         login.findViewById<View>(R.id.btnLogin).performClick()
         waitFor { login.isFinishing }
-        assertEquals(HomeActivity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
+        val homeIntent = shadowOf(login).nextStartedActivity
+        assertEquals(HomeActivity::class.java.name, homeIntent.component!!.className)
+
+        // The first sign-in sent the education details: the profile, opened from the menu, shows them.
+        val home = Robolectric.buildActivity(HomeActivity::class.java, homeIntent).setup().get()
+        home.findViewById<View>(R.id.clProfile).performClick()
+        waitFor { home.findViewById<TextView>(R.id.txtBoardValue)?.text.toString() == "State Board" }
+        assertEquals("Pune", home.findViewById<TextView>(R.id.txtCityValue).text.toString())
     }
 
     @Test
@@ -150,26 +155,6 @@ class RegistrationTest {
         }
     }
 
-    /** Opens the searchable list (once its items are in), searches for [name] and taps the one row left. */
-    private fun pick(activity: Activity, spinnerId: Int, name: String) {
-        val spinner = activity.findViewById<SearchableSpinner>(spinnerId)
-        waitFor { spinner.adapter != null }
-        spinner.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
-        val list = find<ListView>(dialog.window!!.decorView)!!
-        find<EditText>(dialog.window!!.decorView)!!.setText(name)
-        waitFor { list.adapter.count == 1 }
-        list.performItemClick(list.adapter.getView(0, null, list), 0, 0)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(name, spinner.text.toString())
-    }
-
-    private inline fun <reified T : View> find(view: View): T? = views(view).filterIsInstance<T>().firstOrNull()
-
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
-    /** Runs the main looper until the condition holds: the sign-in and network calls answer on other threads. */
+    private fun pick(activity: Activity, spinnerId: Int, name: String) = pick(activity.findViewById<SearchableSpinner>(spinnerId), name)
 
 }

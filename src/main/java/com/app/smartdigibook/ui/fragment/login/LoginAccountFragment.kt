@@ -18,8 +18,10 @@ import com.app.smartdigibook.R
 import com.app.smartdigibook.application.AppController
 import com.app.smartdigibook.databinding.LoginAccountFragmentDataBinding
 import com.app.smartdigibook.interfaces.login.LoginAccountNavigator
+import com.app.smartdigibook.models.updateProfileRequestParam.UpdateProfileRequestModel
 import com.app.smartdigibook.models.userProfileModel.SessionModel
 import com.app.smartdigibook.models.userProfileModel.UserProfileModel
+import com.app.smartdigibook.models.userProfileStorePaperDb.UserProfilePaperModel
 import com.app.smartdigibook.network.LoadingState.Status
 import com.app.smartdigibook.ui.activity.home.HomeActivity
 import com.app.smartdigibook.ui.activity.howtouse.HowToUseActivity
@@ -171,6 +173,29 @@ class LoginAccountFragment : BaseFragment(), LoginAccountNavigator {
         authenticationViewModel.executeSessionStartApi(jsonObject)
     }
 
+    /**
+     * The first sign-in of an account registered on this device sends the education details kept
+     * under "KeyUserModel" with the profile; every sign-in then starts the session.
+     */
+    private fun sendRegisteredEducation() {
+        val registered = Paper.book().read<UserProfilePaperModel>("KeyUserModel")
+        if (registered == null || "${registered.countryCode}${registered.phoneNumber}" != "+91" + binding.edtYourMobileNumber.text.toString()) {
+            startSessionAPI()
+            return
+        }
+        dialog.show()
+        authenticationViewModel.executeProfileApi(
+            UpdateProfileRequestModel(
+                school = registered.school,
+                board = registered.boardId,
+                medium = registered.mediumId,
+                standard = registered.standardId,
+                state = registered.stateId,
+                city = registered.cityId
+            )
+        )
+    }
+
     override fun setOnForgotPinClickListner() {
 
     }
@@ -292,6 +317,26 @@ class LoginAccountFragment : BaseFragment(), LoginAccountNavigator {
                 }
             }
         })
+        authenticationViewModel.updateProfileObserver.observe(viewLifecycleOwner, Observer {
+            when (it.status) {
+                Status.SUCCESS -> {
+                    dialog.dismiss()
+                    // Sent once: the registration's details (its PIN too) are not kept further.
+                    Paper.book().delete("KeyUserModel")
+                    preferenceHelper.setUserDetailFromNetwork(it.data as UserProfileModel)
+                    startSessionAPI()
+                }
+                Status.ERROR, Status.INTERNET -> {
+                    dialog.dismiss()
+                    CustomSnackbar.make(
+                        requireActivity().window.decorView.rootView as ViewGroup,
+                        it.message.toString()
+                    ).show()
+                }
+                else -> {
+                }
+            }
+        })
         // Profile flow, stage 1 of 2: the profile arrives encrypted. It is decrypted with the app
         // key pair and the server's public key, then stored, and only then is startSessionAPI
         // called. Navigation to HomeActivity waits for the session observer, so this branch never
@@ -316,7 +361,7 @@ class LoginAccountFragment : BaseFragment(), LoginAccountNavigator {
                             AWSMobileClient.getInstance().tokens.idToken.tokenString.toString()
                         )
                         preferenceHelper.setUserDetailFromNetwork(profileModel)
-                        startSessionAPI()
+                        sendRegisteredEducation()
                     }
 
                 }
