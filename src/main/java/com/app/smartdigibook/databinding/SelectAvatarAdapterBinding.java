@@ -8,15 +8,21 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.appcompat.widget.AppCompatImageView;
 
 import com.app.smartdigibook.R;
 
 /**
- * Binding for the layout_select_avatar_item layout, which binds only its root view.
+ * Binding for the layout_select_avatar_item layout (a row of the avatar list): its image.
  */
 public abstract class SelectAvatarAdapterBinding extends ViewDataBinding {
-  protected SelectAvatarAdapterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppCompatImageView imgAvatarImage;
+
+  protected SelectAvatarAdapterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView imgAvatarImage) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imgAvatarImage = imgAvatarImage;
   }
 
   @NonNull

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.app.smartdigibook.R;
 
 /**
- * Binding for layout-large/layout_select_avatar_item.xml: the root view only.
+ * Binding for layout-large/layout_select_avatar_item.xml: the root view and imgAvatarImage.
  */
 public class SelectAvatarAdapterBindingLargeImpl extends SelectAvatarAdapterBinding {
 
@@ -18,17 +18,19 @@ public class SelectAvatarAdapterBindingLargeImpl extends SelectAvatarAdapterBind
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.imgAvatarImage, 1);
     }
     // views
     @NonNull
     private final android.view.View mboundView0;
 
     public SelectAvatarAdapterBindingLargeImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private SelectAvatarAdapterBindingLargeImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);

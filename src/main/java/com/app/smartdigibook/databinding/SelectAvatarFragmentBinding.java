@@ -8,15 +8,21 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.smartdigibook.R;
 
 /**
- * Binding for the fragment_select_avatar layout, which binds only its root view.
+ * Binding for the fragment_select_avatar layout: its avatar list.
  */
 public abstract class SelectAvatarFragmentBinding extends ViewDataBinding {
-  protected SelectAvatarFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView recyclerSelectAvatar;
+
+  protected SelectAvatarFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recyclerSelectAvatar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerSelectAvatar = recyclerSelectAvatar;
   }
 
   @NonNull

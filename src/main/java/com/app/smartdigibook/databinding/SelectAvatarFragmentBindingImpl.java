@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.app.smartdigibook.R;
 
 /**
- * Binding for layout/fragment_select_avatar.xml: the root view only.
+ * Binding for layout/fragment_select_avatar.xml: the root view and recyclerSelectAvatar.
  */
 public class SelectAvatarFragmentBindingImpl extends SelectAvatarFragmentBinding {
 
@@ -18,17 +18,19 @@ public class SelectAvatarFragmentBindingImpl extends SelectAvatarFragmentBinding
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.recyclerSelectAvatar, 1);
     }
     // views
     @NonNull
     private final android.view.View mboundView0;
 
     public SelectAvatarFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private SelectAvatarFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);

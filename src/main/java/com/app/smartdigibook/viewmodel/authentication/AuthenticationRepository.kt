@@ -8,6 +8,7 @@ import com.app.smartdigibook.models.medium.MediumModel
 import com.app.smartdigibook.models.school.SchoolModel
 import com.app.smartdigibook.models.standard.StandaradModel
 import com.app.smartdigibook.models.state.StateModel
+import com.app.smartdigibook.models.updateProfileRequestParam.AvatarUploadIdRequestParam
 import com.app.smartdigibook.models.updateProfileRequestParam.SessionEndRequestParam
 import com.app.smartdigibook.models.updateProfileRequestParam.SubscribeNotificationRequestParam
 import com.app.smartdigibook.models.updateProfileRequestParam.UnSubscribeNotificationRequestParam
@@ -61,6 +62,14 @@ class AuthenticationRepository(private val apiHelper: ApiHelper) {
     fun getLibraryStatistics(): LiveData<LoadingState<LibraryStatisticsModel>> =
         performNetworkOperation({ apiHelper.getLibraryStatistics() }) {
             Gson().fromJson(it.string(), LibraryStatisticsModel::class.java)
+        }
+
+    fun getAvatarList(): LiveData<LoadingState<List<UserProfileModel.Avatar>>> =
+        performNetworkOperation({ apiHelper.getAvatarList() }) { it.data }
+
+    fun updateProfileAvatar(param: AvatarUploadIdRequestParam): LiveData<LoadingState<UserProfileModel>> =
+        performNetworkOperation({ apiHelper.updateProfileAvatar(param) }) {
+            Gson().fromJson(it.string(), UserProfileModel::class.java)
         }
 
     fun subscribeNotification(param: SubscribeNotificationRequestParam): LiveData<LoadingState<Parcelable>> =

@@ -11,6 +11,7 @@ import com.app.smartdigibook.models.medium.MediumModel
 import com.app.smartdigibook.models.school.SchoolModel
 import com.app.smartdigibook.models.standard.StandaradModel
 import com.app.smartdigibook.models.state.StateModel
+import com.app.smartdigibook.models.updateProfileRequestParam.AvatarUploadIdRequestParam
 import com.app.smartdigibook.models.updateProfileRequestParam.SessionEndRequestParam
 import com.app.smartdigibook.models.updateProfileRequestParam.SubscribeNotificationRequestParam
 import com.app.smartdigibook.models.updateProfileRequestParam.UnSubscribeNotificationRequestParam
@@ -194,6 +195,35 @@ class AuthenticationViewModel(private val authRepo: AuthenticationRepository) : 
 
     fun executeGetLibraryStatisticsApi() {
         _tagLibraryStatistics.value = true
+    }
+
+    // for get avatar list
+    private val _tagAvatarList = MutableLiveData<Boolean>()
+    val avatarListObserver: LiveData<LoadingState<List<UserProfileModel.Avatar>>> =
+        Transformations.switchMap(_tagAvatarList) {
+            avatarListApiCall()
+        }
+
+    private fun avatarListApiCall(): LiveData<LoadingState<List<UserProfileModel.Avatar>>> = authRepo.getAvatarList()
+
+    fun executeGetAvatarList() {
+        _tagAvatarList.value = true
+    }
+
+    // for update profile avatar
+    private val _tagUpdateProfileAvatar = MutableLiveData<Boolean>()
+    private var updateProfileAvatarResp = MutableLiveData<AvatarUploadIdRequestParam>()
+    val updateProfileAvatarObserver: LiveData<LoadingState<UserProfileModel>> =
+        Transformations.switchMap(_tagUpdateProfileAvatar) {
+            updateProfileAvatarApiCall()
+        }
+
+    private fun updateProfileAvatarApiCall(): LiveData<LoadingState<UserProfileModel>> =
+        authRepo.updateProfileAvatar(updateProfileAvatarResp.value!!)
+
+    fun executeUpdateProfileAvatarApi(avatarUploadIdRequestParam: AvatarUploadIdRequestParam) {
+        updateProfileAvatarResp.value = avatarUploadIdRequestParam
+        _tagUpdateProfileAvatar.value = true
     }
 
     // for subscribe notification

@@ -1,21 +1,26 @@
 package com.app.smartdigibook.ui.profile
 
 import android.app.Activity
+import android.graphics.drawable.BitmapDrawable
 import android.hardware.Camera
 import android.view.SurfaceView
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.app.smartdigibook.R
+import com.app.smartdigibook.pick
+import com.app.smartdigibook.server.SupportDesk
 import com.app.smartdigibook.texts
 import com.app.smartdigibook.ui.activity.home.HomeActivity
 import com.app.smartdigibook.ui.activity.language.ChangeLanguageActivity
 import com.app.smartdigibook.ui.activity.scanredeemcode.ScanRedeemCodeActivity
 import com.app.smartdigibook.ui.fragment.contactUs.ContactUsDialogFragment
+import com.app.smartdigibook.ui.fragment.home.profile.editProfile.EditProfileDialogFragment
 import com.app.smartdigibook.ui.fragment.home.library.redeemAccessCode.AccessCodeDialogFragment
 import com.app.smartdigibook.util.LocaleManager
 import com.app.smartdigibook.waitFor
@@ -36,7 +41,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** The profile jobs from HomeActivity against the sign-in and backend stand-ins: change PIN, delete account, redeem a code, change language, contact us, scan a code. */
+/**
+ * The profile jobs from HomeActivity against the sign-in and backend stand-ins: change PIN, delete
+ * account, redeem a code, change language, contact us, scan a code, edit the profile, change the
+ * avatar, the library's figures.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest {
 
@@ -91,7 +100,7 @@ class ProfileJobsTest {
 
     @Test
     fun redeemAccessCodeOnceThenRefusesItAgain() {
-        SignedInUser.signIn(RuntimeEnvironment.getApplication(), "+919123400003", "482913")
+        val user = SignedInUser.signIn(RuntimeEnvironment.getApplication(), "+919123400003", "482913")
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         activity.findViewById<View>(R.id.clRedeemCode).performClick()
         waitFor { activity.supportFragmentManager.findFragmentByTag(AccessCodeDialogFragment.TAG) != null }
@@ -99,9 +108,9 @@ class ProfileJobsTest {
         val code = dialog.findViewById<EditText>(R.id.edtEnterAccessCode)
         code.setText("sci6-0002")
         dialog.findViewById<View>(R.id.btnRedeemCode).performClick()
-        waitFor { SignedInUser.server.support.redemptions.size == 1 }
+        waitFor { SignedInUser.server.support.redemptions.any { it.user === user } }
         waitFor { dialog.findViewById<TextView>(R.id.tvMessage).text == activity.getString(R.string.digibook_redeemed) }
-        assertEquals("bk1", SignedInUser.server.support.redemptions.single().book)
+        assertEquals("bk1", SignedInUser.server.support.redemptions.single { it.user === user }.book)
 
         code.setText("SCI6-0002")
         dialog.findViewById<View>(R.id.btnRedeemCode).performClick()
@@ -138,6 +147,62 @@ class ProfileJobsTest {
         dialog.findViewById<View>(R.id.btnSubmit).performClick()
         waitFor { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.contact_us_sucess_msg) }
         assertEquals("i2", SignedInUser.server.support.contactRequests.single().second.get("issue").asString)
+    }
+
+    @Test
+    fun editProfileSavesTheChangesAndRefusesAnEmptyFirstName() {
+        val user = SignedInUser.signIn(RuntimeEnvironment.getApplication(), "+919123400006", "482913", JsonObject().apply {
+            for ((key, value) in listOf("firstName" to "Asha", "lastName" to "Rao", "school" to "Green Valley School",
+                "state" to "st1", "city" to "c1", "board" to "b1", "medium" to "m1", "standard" to "s6")) addProperty(key, value)
+        })
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        openProfile(activity)
+        activity.findViewById<View>(R.id.imgEditPersonalInfo).performClick()
+        val navHost = activity.supportFragmentManager.findFragmentById(R.id.navigationFragment) as NavHostFragment
+        val tag = EditProfileDialogFragment::class.java.simpleName
+        waitFor { navHost.childFragmentManager.findFragmentByTag(tag) != null }
+        val dialog = (navHost.childFragmentManager.findFragmentByTag(tag) as DialogFragment).requireDialog()
+        val firstName = dialog.findViewById<EditText>(R.id.edtFirstName)
+        waitFor { firstName.text.toString() == "Asha" }
+
+        pick(dialog.findViewById(R.id.spBoard), "State Board")
+        dialog.findViewById<EditText>(R.id.edtLastName).setText("Kulkarni")
+        firstName.setText("")
+        dialog.findViewById<View>(R.id.btnSave).performClick()
+        assertEquals(activity.getString(R.string.first_name_cant_be_empty), firstName.error)
+        assertTrue(dialog.isShowing)
+
+        firstName.setText("Asha")
+        dialog.findViewById<View>(R.id.btnSave).performClick()
+        waitFor { !dialog.isShowing }
+        assertEquals(listOf("Asha", "Kulkarni", "b2", "c1"), listOf(user.firstName, user.lastName, user.board, user.city))
+        waitFor { activity.findViewById<TextView>(R.id.txtBoardValue).text.toString() == "State Board" }
+        assertEquals("Asha Kulkarni", activity.findViewById<TextView>(R.id.txtUserName).text.toString())
+    }
+
+    @Test
+    fun pickedAvatarIsSavedAndShownOnTheProfile() {
+        val user = SignedInUser.signIn(RuntimeEnvironment.getApplication(), "+919123400007", "482913")
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        openProfile(activity)
+        activity.findViewById<View>(R.id.btnChangeAvatar).performClick()
+        val navController = (activity.supportFragmentManager.findFragmentById(R.id.navigationFragment) as NavHostFragment).navController
+        waitFor { activity.findViewById<RecyclerView>(R.id.recyclerSelectAvatar)?.findViewHolderForAdapterPosition(1) != null }
+        activity.findViewById<RecyclerView>(R.id.recyclerSelectAvatar).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        waitFor { navController.currentDestination?.id == R.id.personalInfoFragment }
+        assertEquals("a2", user.avatar)
+        // The profile loads the avatar's image from the server (its placeholder is a vector drawable).
+        waitFor { activity.findViewById<ImageView>(R.id.imgUserAvatar).drawable is BitmapDrawable }
+    }
+
+    @Test
+    fun pointsBlockShowsTheNumberOfBooksHeld() {
+        val user = SignedInUser.signIn(RuntimeEnvironment.getApplication(), "+919123400008", "482913")
+        SignedInUser.server.support.redemptions.add(SupportDesk.Redemption("SCI6-0001", user, "bk1", null))
+        SignedInUser.server.support.redemptions.add(SupportDesk.Redemption("MAT7-0001", user, "bk2", null))
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        openProfile(activity)
+        waitFor { activity.findViewById<TextView>(R.id.txtBoosValue).text.toString() == "2" }
     }
 
     @Test

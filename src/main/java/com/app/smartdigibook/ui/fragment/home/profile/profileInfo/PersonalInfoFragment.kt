@@ -6,18 +6,25 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
 import com.app.smartdigibook.databinding.PersonalInfoFragmentDataBinding
+import com.app.smartdigibook.interfaces.profile.OnPersonalInfoDialogDismiss
 import com.app.smartdigibook.interfaces.profile.ProfileListner
+import com.app.smartdigibook.network.LoadingState
 import com.app.smartdigibook.ui.base.base_fragment.BaseFragment
 import com.app.smartdigibook.ui.fragment.deleteAccount.DeleteAccountFragment
+import com.app.smartdigibook.ui.fragment.home.profile.editProfile.EditProfileDialogFragment
 import com.app.smartdigibook.util.getUserDetailFromNetwork
+import com.app.smartdigibook.viewmodel.authentication.AuthenticationViewModel
+import org.koin.android.viewmodel.ext.android.viewModel
 
 /**
- * The user's profile (personalInfoFragment of the home graph): the saved profile, and the ways on
- * to change the avatar or the PIN and to ask for the account's deletion.
+ * The user's profile (personalInfoFragment of the home graph): the saved profile, the library's
+ * figures, and the ways on to edit the profile, to change the avatar or the PIN and to ask for the
+ * account's deletion.
  */
-class PersonalInfoFragment : BaseFragment(), ProfileListner {
+class PersonalInfoFragment : BaseFragment(), ProfileListner, OnPersonalInfoDialogDismiss {
 
     private lateinit var binding: PersonalInfoFragmentDataBinding
+    private val authenticationViewModel: AuthenticationViewModel by viewModel()
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -35,6 +42,19 @@ class PersonalInfoFragment : BaseFragment(), ProfileListner {
         binding.includePersonalInfo.txtDeleteAccount.setOnClickListener {
             DeleteAccountFragment().show(parentFragmentManager, DeleteAccountFragment::class.java.simpleName)
         }
+        authenticationViewModel.getLibraryStatisticsObserver.observe(viewLifecycleOwner) { response ->
+            if (response.status == LoadingState.Status.SUCCESS) {
+                val statistics = response.data!!
+                with(binding.layoutLibraryStatistics) {
+                    txtBoosValue.text = statistics.books.toString()
+                    txtPointsValue.text = statistics.points.toString()
+                    txtQuestionsValue.text = statistics.questions.toString()
+                    txtAnswersValue.text = statistics.answers.toString()
+                    txtNavneetTokenValue.text = statistics.tokens.toString()
+                }
+            }
+        }
+        authenticationViewModel.executeGetLibraryStatisticsApi()
     }
 
     override fun setOnChangeAvatarClickListner() {
@@ -42,9 +62,18 @@ class PersonalInfoFragment : BaseFragment(), ProfileListner {
     }
 
     override fun setOnEditProfileClickListner() {
+        EditProfileDialogFragment(this).show(parentFragmentManager, EditProfileDialogFragment::class.java.simpleName)
     }
 
     override fun setOnChangePinClickListner() {
         findNavController().navigate(PersonalInfoFragmentDirections.actionPersonalInfoFragmentToChangePasswordFragment())
+    }
+
+    override fun onDialogDismiss() {
+    }
+
+    /** The profile was saved: it shows the saved profile again. */
+    override fun onButtonClick() {
+        binding.userModel = getUserDetailFromNetwork(requireContext())
     }
 }
