@@ -74,6 +74,8 @@ class BackendServer(
 
     /** The users' feedback on books (FeedbackRoutes.kt). */
     val feedback = FeedbackDesk().also { it.addRoutes(::route) }
+    /** The avatars with their images, and the library's figures on the profile (ProfileRoutes.kt). */
+    val profile = ProfileDesk(state, notes)
 
     init {
         for ((name, list) in listOf(
@@ -97,6 +99,7 @@ class BackendServer(
         support.addRoutes(::route)
         notes.addRoutes(::route)
         library.addRoutes(::route)
+        profile.addRoutes(::route)
     }
 
     private fun route(method: String, path: String, needsUser: Boolean = false, handler: (Call) -> JsonElement) {
@@ -113,6 +116,7 @@ class BackendServer(
         assets.serve(http)
         http.start()
         server = http
+        profile.serveAvatars(http, baseUrl)
         return this
     }
 
