@@ -33,7 +33,7 @@ class BackendServer(
         val me: BackendState.User get() = user!!
     }
 
-    private class Route(val method: String, path: String, val needsUser: Boolean, val handler: (Call) -> JsonElement) {
+    private class Route(val method: String, path: String, val needsUser: Boolean, val handler: (Call) -> Any) {
         val segments = path.split("/")
 
         fun match(method: String, path: List<String>): Map<String, String>? {
@@ -69,6 +69,9 @@ class BackendServer(
     /** The library lists (the user's books, collections, recently viewed, promotional, recommended) and book content (LibraryRoutes.kt). */
     val library = LibraryDesk(state, support, notes) { baseUrl }
 
+    /** The readers' bookmarks and read progress (ReaderRoutes.kt). */
+    val reader = ReaderDesk(notes, library)
+
     init {
         for ((name, list) in listOf(
             "boards" to state.boards, "mediums" to state.mediums, "standards" to state.standards,
@@ -91,9 +94,11 @@ class BackendServer(
         support.addRoutes(::route)
         notes.addRoutes(::route)
         library.addRoutes(::route)
+        reader.addRoutes(::route)
     }
 
-    private fun route(method: String, path: String, needsUser: Boolean = false, handler: (Call) -> JsonElement) {
+    /** A route's handler answers JSON, or a file's bytes (a ByteArray). */
+    private fun route(method: String, path: String, needsUser: Boolean = false, handler: (Call) -> Any) {
         routes.add(Route(method, path, needsUser, handler))
     }
 
@@ -123,13 +128,13 @@ class BackendServer(
         } catch (error: Exception) {
             500 to error(error.toString(), "INTERNAL_ERROR")
         }
-        val bytes = reply.toString().toByteArray(Charsets.UTF_8)
-        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        val bytes = reply as? ByteArray ?: reply.toString().toByteArray(Charsets.UTF_8)
+        exchange.responseHeaders.add("Content-Type", if (reply is ByteArray) "application/octet-stream" else "application/json; charset=utf-8")
         exchange.sendResponseHeaders(status, bytes.size.toLong())
         exchange.responseBody.write(bytes)
     }
 
-    private fun answer(exchange: HttpExchange): JsonElement {
+    private fun answer(exchange: HttpExchange): Any {
         val path = exchange.requestURI.path.trim('/').split("/")
         val (route, parameters) = routes.firstNotNullOfOrNull { route -> route.match(exchange.requestMethod, path)?.let { route to it } }
             ?: throw ApiError(404, "No route for ${exchange.requestMethod} ${exchange.requestURI.path}", "NOT_FOUND")

@@ -5,8 +5,8 @@
  * the books viewed lately (POST api-library/library/book/recent-viewed/fetch, PUT
  * api-library/library/book/recent-viewed), the promotional books (POST api-library/library/promotional)
  * and the recommended ones (POST api-library/library/recommended), and a book's content file (GET
- * api-books/books/{id}/files/content/get-urls gives its URL on this server; the seed holds no book
- * files, so the file served there is the book's catalogue entry). A book is the user's while NotesDesk
+ * api-books/books/{id}/files/content/get-urls gives its URL on this server, where the file is made
+ * from the page texts of the book's seed entry: BookFiles). A book is the user's while NotesDesk
  * says it holds it (an access code redeemed, the book not removed since); each redemption gives
  * ACCESS_DAYS days of access. Everything lives in memory with the server.
  */
@@ -25,8 +25,11 @@ class LibraryDesk(
 
     private val recentViews = HashMap<BackendState.User, ArrayList<String>>()
 
+    /** The read progress of a user's book, in percent, as the reader sent it (ReaderDesk). */
+    val readProgress = HashMap<Pair<BackendState.User, String>, Double>()
+
     /** Adds this desk's routes through the server's route function. */
-    fun addRoutes(route: (String, String, Boolean, (BackendServer.Call) -> JsonElement) -> Unit) {
+    fun addRoutes(route: (String, String, Boolean, (BackendServer.Call) -> Any) -> Unit) {
         route("POST", "api-library/library/fetch", true) { call -> list(heldBooks(call.me).map { libraryBook(call.me, it) }) }
         route("POST", "api-library/library/book-collections/fetch", true) { call -> collections(call.me) }
         route("POST", "api-library/library/book/recent-viewed/fetch", true) { call -> recentlyViewed(call.me) }
@@ -40,7 +43,7 @@ class LibraryDesk(
             val file = book.getAsJsonObject("contentFile").text("name")
             JsonObject().apply { addProperty("url", "${baseUrl()}api-books/books/${book.text("_id")}/files/content/$file") }
         }
-        route("GET", "api-books/books/{id}/files/content/{name}", false) { call -> book(call.parameters.getValue("id")) }
+        route("GET", "api-books/books/{id}/files/content/{name}", false) { call -> BookFiles.content(book(call.parameters.getValue("id"))) }
     }
 
     /** The catalogue books the user holds now. */
@@ -110,7 +113,7 @@ class LibraryDesk(
         val left = redemptions.maxOf { it.redeemedAt } + ACCESS_DAYS * DAY - System.currentTimeMillis()
         val days = Math.floorDiv(left, DAY)
         add("userBookAccess", JsonObject().apply {
-            addProperty("readProgress", 0)
+            addProperty("readProgress", synchronized(this@LibraryDesk) { readProgress[user to book.text("_id")] } ?: 0.0)
             addProperty("expireInDays", days)
             addProperty("expireInHours", if (days < 0) 0 else (left - days * DAY) / HOUR)
         })
