@@ -1,6 +1,11 @@
 package com.app.smartdigibook.models.bookmark
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Body of POST api-books/books/{bookId}/bookmarks. No caller sets a field of it.
+ * Body of POST api-books/books/{bookId}/bookmarks: the page to bookmark.
  */
-class AddBookMarkRequest
+data class AddBookMarkRequest(
+    @SerializedName("pageNumber")
+    val pageNumber: Int = 0
+)

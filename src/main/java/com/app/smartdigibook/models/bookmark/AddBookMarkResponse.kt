@@ -1,6 +1,11 @@
 package com.app.smartdigibook.models.bookmark
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Reply of adding a bookmark. No caller reads a field of it.
+ * Reply of adding a bookmark: the bookmark made, with its id.
  */
-class AddBookMarkResponse
+data class AddBookMarkResponse(
+    @SerializedName("data")
+    val data: BookMarkPage = BookMarkPage()
+)

@@ -1,6 +1,19 @@
 package com.app.smartdigibook.models.updateBookProgressRequest
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Body of PUT api-library/library/book/read-progress-multi. No caller sets a field of it.
+ * Body of PUT api-library/library/book/read-progress-multi: how far each book has been read, in
+ * percent.
  */
-class UpdateBookProgressRequestParam
+data class UpdateBookProgressRequestParam(
+    @SerializedName("books")
+    val books: List<BookProgress> = emptyList()
+) {
+    data class BookProgress(
+        @SerializedName("bookId")
+        val bookId: String,
+        @SerializedName("readProgress")
+        val readProgress: Double
+    )
+}

@@ -11,6 +11,7 @@ import com.app.smartdigibook.models.banner.HeadlineModel
 import com.app.smartdigibook.models.bannerRoom.BannerTable
 import com.app.smartdigibook.models.bookParamRequest.BooksParamRequest
 import com.app.smartdigibook.models.bookParamRequest.RecentViewBookRequest
+import com.app.smartdigibook.models.bookProgressModel.BookProgressResponse
 import com.app.smartdigibook.models.bookmark.BookMarkPage
 import com.app.smartdigibook.models.categories.CategoriesModel
 import com.app.smartdigibook.models.feedback.FeedbackResp
@@ -26,6 +27,7 @@ import com.app.smartdigibook.models.library.book.UpdateBookFeedback
 import com.app.smartdigibook.models.notification.BookWatermarkModel
 import com.app.smartdigibook.models.thumbnailRoom.BookThumbnailTable
 import com.app.smartdigibook.models.toc.TOCTable
+import com.app.smartdigibook.models.updateBookProgressRequest.UpdateBookProgressRequestParam
 import com.app.smartdigibook.network.GenericResponse
 import com.app.smartdigibook.network.LoadingState
 import com.app.smartdigibook.network.api.ApiHelper
@@ -139,6 +141,9 @@ class LibraryRepository(private val apiHelper: ApiHelper, private val libraryDao
 
     fun addRecentViewBook(request: RecentViewBookRequest): LiveData<LoadingState<String>> =
         performNetworkOperation({ apiHelper.addRecentBook(request) }) { it.string() }
+
+    fun updateBookProgress(request: UpdateBookProgressRequestParam): LiveData<LoadingState<BookProgressResponse>> =
+        performNetworkOperation({ apiHelper.updateBookProgress(request) }) { it }
 
     fun getFeedback(bookId: String): LiveData<LoadingState<FeedbackResp>> =
         performNetworkOperation({ apiHelper.getFeedback(bookId) }) { it }

@@ -14,6 +14,7 @@ import com.app.smartdigibook.models.banner.HeadlineModel
 import com.app.smartdigibook.models.bannerRoom.BannerTable
 import com.app.smartdigibook.models.bookParamRequest.BooksParamRequest
 import com.app.smartdigibook.models.bookParamRequest.RecentViewBookRequest
+import com.app.smartdigibook.models.bookProgressModel.BookProgressResponse
 import com.app.smartdigibook.models.bookmark.BookMarkPage
 import com.app.smartdigibook.models.categories.CategoriesModel
 import com.app.smartdigibook.models.feedback.FeedbackResp
@@ -28,6 +29,7 @@ import com.app.smartdigibook.models.library.book.UpdateBookFeedback
 import com.app.smartdigibook.models.notification.BookWatermarkModel
 import com.app.smartdigibook.models.thumbnailRoom.BookThumbnailTable
 import com.app.smartdigibook.models.toc.TOCTable
+import com.app.smartdigibook.models.updateBookProgressRequest.UpdateBookProgressRequestParam
 import com.app.smartdigibook.network.LoadingState
 import com.app.smartdigibook.ui.base.base_viewmodel.BaseViewModel
 import com.app.smartdigibook.util.encryption.ResponseData
@@ -547,6 +549,23 @@ class LibraryViewModel(private val libraryRepo: LibraryRepository) :
     fun executeFetchBookIdThumbnail(bookid: String) {
         bookId.value = bookid
         _tagRecentViewBook.value = true
+    }
+
+    /**
+     * Update the read progress of books
+     */
+
+    private val _tagUpdateBookProgress = MutableLiveData<Boolean>()
+    private var bookProgress = MutableLiveData<UpdateBookProgressRequestParam>()
+
+    val updateBookProgressObserver: LiveData<LoadingState<BookProgressResponse>> =
+        _tagUpdateBookProgress.switchMap {
+            libraryRepo.updateBookProgress(bookProgress.value!!)
+        }
+
+    fun executeUpdateBookProgress(request: UpdateBookProgressRequestParam) {
+        bookProgress.value = request
+        _tagUpdateBookProgress.value = true
     }
 
     /**
