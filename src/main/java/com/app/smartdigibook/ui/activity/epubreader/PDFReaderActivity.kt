@@ -1,17 +1,69 @@
 package com.app.smartdigibook.ui.activity.epubreader
 
+import android.graphics.Bitmap
 import android.os.Bundle
-import com.app.smartdigibook.ui.base.base_activity.BaseActivity
+import android.os.ParcelFileDescriptor
+import android.util.Base64
+import androidx.lifecycle.lifecycleScope
+import com.app.smartdigibook.databinding.ActivityPdfreaderBinding
+import com.shockwave.pdfium.PdfDocument
+import com.shockwave.pdfium.PdfiumCore
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.io.ByteArrayOutputStream
+import java.io.File
 
 /**
- * The PDF reader as far as the screens that open a book need it: it opens with the book they hand
- * it (KEY_BOOK_ID, KEY_BOOK_VERSION, my_activity_result_data = page, ...); the reader itself is not
- * part of this build.
+ * The PDF reader: the downloaded filesDir/PDF/<version>@<id>.pdf is opened by pdfium (the PDF
+ * viewer package's renderer), which draws a page into a bitmap that is shown in webView inside
+ * zoomLayout.
  */
-class PDFReaderActivity : BaseActivity() {
+class PDFReaderActivity : BookReaderActivity() {
+
+    private lateinit var binding: ActivityPdfreaderBinding
+    private val pdfium by lazy { PdfiumCore(this) }
+    private var document: PdfDocument? = null
+
+    override val bookFile: File get() = File(filesDir, "PDF/$bookVersion@$bookId.pdf")
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        title = intent.getStringExtra("KEY_BOOK_NAME")
+        binding = ActivityPdfreaderBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        start(
+            ReaderViews(
+                binding.root, binding.webView, binding.bookNameTxtView, binding.readerProgress,
+                binding.ivLeftPage, binding.ivRight, binding.checkBookMark, listOf(binding.backMenu, binding.ivBack)
+            )
+        )
+    }
+
+    override fun openBook(): Int {
+        val opened = pdfium.newDocument(ParcelFileDescriptor.open(bookFile, ParcelFileDescriptor.MODE_READ_ONLY))
+        document = opened
+        return pdfium.getPageCount(opened)
+    }
+
+    /** Draws the page at twice its size in points and shows the picture. */
+    override fun showPage(page: Int) {
+        val opened = document ?: return
+        lifecycleScope.launch {
+            val png = withContext(Dispatchers.IO) {
+                pdfium.openPage(opened, page - 1)
+                val bitmap = Bitmap.createBitmap(
+                    pdfium.getPageWidthPoint(opened, page - 1) * 2, pdfium.getPageHeightPoint(opened, page - 1) * 2, Bitmap.Config.ARGB_8888
+                )
+                pdfium.renderPageBitmap(opened, bitmap, page - 1, 0, 0, bitmap.width, bitmap.height)
+                ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+            }
+            val image = "<img style=\"width:100%\" src=\"data:image/png;base64,${Base64.encodeToString(png, Base64.NO_WRAP)}\">"
+            binding.webView.loadDataWithBaseURL(null, image, "text/html", "utf-8", null)
+        }
+    }
+
+    override fun onDestroy() {
+        document?.let { pdfium.closeDocument(it) }
+        super.onDestroy()
     }
 }
