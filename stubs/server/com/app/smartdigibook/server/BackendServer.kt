@@ -33,7 +33,7 @@ class BackendServer(
         val me: BackendState.User get() = user!!
     }
 
-    private class Route(val method: String, path: String, val needsUser: Boolean, val handler: (Call) -> JsonElement) {
+    private class Route(val method: String, path: String, val needsUser: Boolean, val handler: (Call) -> Any) {
         val segments = path.split("/")
 
         fun match(method: String, path: List<String>): Map<String, String>? {
@@ -76,6 +76,8 @@ class BackendServer(
     val feedback = FeedbackDesk().also { it.addRoutes(::route) }
     /** The avatars with their images, and the library's figures on the profile (ProfileRoutes.kt). */
     val profile = ProfileDesk(state, notes)
+    /** The readers' bookmarks and read progress (ReaderRoutes.kt). */
+    val reader = ReaderDesk(notes, library)
 
     init {
         for ((name, list) in listOf(
@@ -100,9 +102,11 @@ class BackendServer(
         notes.addRoutes(::route)
         library.addRoutes(::route)
         profile.addRoutes(::route)
+        reader.addRoutes(::route)
     }
 
-    private fun route(method: String, path: String, needsUser: Boolean = false, handler: (Call) -> JsonElement) {
+    /** A route's handler answers JSON, or a file's bytes (a ByteArray). */
+    private fun route(method: String, path: String, needsUser: Boolean = false, handler: (Call) -> Any) {
         routes.add(Route(method, path, needsUser, handler))
     }
 
@@ -134,13 +138,13 @@ class BackendServer(
         } catch (error: Exception) {
             500 to error(error.toString(), "INTERNAL_ERROR")
         }
-        val bytes = reply.toString().toByteArray(Charsets.UTF_8)
-        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        val bytes = reply as? ByteArray ?: reply.toString().toByteArray(Charsets.UTF_8)
+        exchange.responseHeaders.add("Content-Type", if (reply is ByteArray) "application/octet-stream" else "application/json; charset=utf-8")
         exchange.sendResponseHeaders(status, bytes.size.toLong())
         exchange.responseBody.write(bytes)
     }
 
-    private fun answer(exchange: HttpExchange): JsonElement {
+    private fun answer(exchange: HttpExchange): Any {
         val path = exchange.requestURI.path.trim('/').split("/")
         val (route, parameters) = routes.firstNotNullOfOrNull { route -> route.match(exchange.requestMethod, path)?.let { route to it } }
             ?: throw ApiError(404, "No route for ${exchange.requestMethod} ${exchange.requestURI.path}", "NOT_FOUND")
