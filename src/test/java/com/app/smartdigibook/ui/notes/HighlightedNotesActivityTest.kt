@@ -67,8 +67,8 @@ class HighlightedNotesActivityTest {
         server.stop()
     }
 
-    private fun open(bookDeviceId: String): HighlightedNotesActivity {
-        val book = Book(_id = "bk1", name = "Science 6", versionId = "bk1v1", userBook = listOf(Book.UserBook(bookDeviceId)))
+    private fun open(bookDeviceId: String, expired: Boolean = false): HighlightedNotesActivity {
+        val book = Book(_id = "bk1", name = "Science 6", versionId = "bk1v1", userBook = listOf(Book.UserBook(bookDeviceId)), isExpired = expired)
         val intent = Intent(RuntimeEnvironment.getApplication(), HighlightedNotesActivity::class.java)
             .putParcelableArrayListExtra("book", arrayListOf(book))
         val activity = Robolectric.buildActivity(HighlightedNotesActivity::class.java, intent).setup().get()
@@ -150,5 +150,13 @@ class HighlightedNotesActivityTest {
         tap(activity, "highlight")
         shadowOf(Looper.getMainLooper()).idle()
         assertNotNull(activity.supportFragmentManager.findFragmentByTag(AccessCodeDialogFragment.TAG))
+    }
+
+    @Test
+    fun noteOfAnExpiredBookOpensItsRenewal() {
+        val activity = open(deviceId, expired = true)
+        tap(activity, "highlight")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("bk1", (activity.supportFragmentManager.findFragmentByTag(AccessCodeDialogFragment.TAG) as AccessCodeDialogFragment).bookId)
     }
 }

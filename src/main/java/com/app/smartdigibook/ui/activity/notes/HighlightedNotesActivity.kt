@@ -979,6 +979,7 @@ class HighlightedNotesActivity : BaseActivity(), HighlightNotesItemListener,
         isBookAssetsObserver = false
     }
     override fun onExpiryTagClick(model: Book) {
+        openAccessCodeDialog(model._id)
     }
     private var callbacks =
         object : Paginate.Callbacks {
