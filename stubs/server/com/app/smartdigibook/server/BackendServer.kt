@@ -78,6 +78,8 @@ class BackendServer(
     val profile = ProfileDesk(state, notes)
     /** The readers' bookmarks and read progress (ReaderRoutes.kt). */
     val reader = ReaderDesk(notes, library)
+    /** The sticky notes on a book's pages, kept among the annotations (StickyNoteRoutes.kt). */
+    val stickyNotes = StickyNoteDesk(notes).also { it.addRoutes(::route) }
 
     init {
         for ((name, list) in listOf(
@@ -103,6 +105,7 @@ class BackendServer(
         library.addRoutes(::route)
         profile.addRoutes(::route)
         reader.addRoutes(::route)
+        assets.addRoutes(::route)
     }
 
     /** A route's handler answers JSON, or a file's bytes (a ByteArray). */

@@ -92,6 +92,10 @@ class NotesDesk(private val state: BackendState, private val support: SupportDes
         return annotation
     }
 
+    /** The user's annotations, newest first, as this desk keeps them: another desk changes them only under this desk's lock. */
+    @Synchronized
+    fun annotations(user: BackendState.User): MutableList<JsonObject> = annotations.getOrPut(user) { ArrayList() }
+
     /** The books the user holds now: redeemed and not removed since. */
     @Synchronized
     fun holds(user: BackendState.User, bookId: String): Boolean =
