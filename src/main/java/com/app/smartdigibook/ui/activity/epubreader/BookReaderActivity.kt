@@ -32,7 +32,8 @@ import java.io.File
  * screen that opens it (KEY_BOOK_NAME, KEY_BOOK_ID, KEY_BOOK_VERSION, key_book_mark_list,
  * my_activity_result_data = the page, counted from 1), its pages turned one at a time within the
  * book, the bookmark of the shown page, and on leaving the page reached sent as read progress and
- * the book as recently viewed. A reader opens its file and shows a page in its page view.
+ * the book as recently viewed; its tools (ReaderTools: sticky notes, search, assets). A reader opens
+ * its file, shows a page in its page view and gives its pages' text.
  */
 abstract class BookReaderActivity : BaseActivity() {
 
@@ -71,6 +72,9 @@ abstract class BookReaderActivity : BaseActivity() {
     /** Shows [page] in the page view. */
     protected abstract fun showPage(page: Int)
 
+    /** The text of each page of the open book, in page order, where the search looks (off the main thread). */
+    protected abstract fun pageTexts(): List<String>
+
     override fun onCreateView(name: String, context: Context, attrs: AttributeSet): View? {
         setAppTheme()
         setStatusBarColor(resources.getColor(R.color.color_primary_900, null))
@@ -92,6 +96,7 @@ abstract class BookReaderActivity : BaseActivity() {
         views.next.setOnClickListener { if (page < pageCount) goTo(page + 1) }
         views.bookmark.setOnClickListener { toggleBookmark() }
         views.back.forEach { it.setOnClickListener { onBackPressedDispatcher.onBackPressed() } }
+        ReaderTools(this, bookId, this is PDFReaderActivity, { page }, { if (it in 1..pageCount) goTo(it) }, ::pageTexts).start(views.root)
         onBackPressedDispatcher.addCallback(this) {
             isEnabled = false
             leave()

@@ -66,6 +66,10 @@ class EPUBReaderActivity : BookReaderActivity(), ReaderPageAdapter.TotalPageSetL
         binding.readerWebView.loadUrl(Uri.fromFile(spine[page - 1]).toString())
     }
 
+    /** The text of each page's body. */
+    override fun pageTexts(): List<String> =
+        spine.map { page -> xml(page).getElementsByTagNameNS("*", "body").item(0)?.textContent.orEmpty() }
+
     /** The page's script told the bridge its own page total; the book's pages stay those of the spine. */
     override fun onPageSetListener() {
         Log.d("EPUBReaderActivity", "The page's script set its page total")

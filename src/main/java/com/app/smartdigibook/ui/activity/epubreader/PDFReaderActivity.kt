@@ -62,6 +62,9 @@ class PDFReaderActivity : BookReaderActivity() {
         }
     }
 
+    /** pdfium-android draws pages but gives no page text, so the search finds nothing in a PDF. */
+    override fun pageTexts(): List<String> = emptyList()
+
     override fun onDestroy() {
         document?.let { pdfium.closeDocument(it) }
         super.onDestroy()

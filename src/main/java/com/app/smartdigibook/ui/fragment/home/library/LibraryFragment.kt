@@ -36,6 +36,7 @@ import com.app.smartdigibook.ui.fragment.home.library.redeemAccessCode.AccessCod
 import com.app.smartdigibook.util.CustomSnackbar
 import com.app.smartdigibook.util.isNetworkAvailable
 import com.app.smartdigibook.util.setProgressDialog
+import com.app.smartdigibook.viewmodel.bookMark.BookMarkViewModel
 import com.app.smartdigibook.viewmodel.library.LibraryViewModel
 import com.downloader.Error
 import com.downloader.OnDownloadListener
@@ -48,12 +49,14 @@ import java.io.File
 /**
  * The library (libraryFragment, start of the home graph): the user's books, their collections, the
  * recently viewed, promotional and recommended books, the recent highlights and notes; a book opens in
- * its reader, downloaded first when it is not on the device, and a note opens its book at its page.
+ * its reader, downloaded first when it is not on the device, with its bookmarks and its resources kept
+ * for the assets screen fetched first, and a note opens its book at its page.
  */
 class LibraryFragment : BaseFragment(), BookClickedListener, LibraryListener, HighlightNotesItemListener {
 
     private lateinit var binding: LibraryFragmentBinding
     private val libraryViewModel: LibraryViewModel by viewModel()
+    private val bookMarkViewModel: BookMarkViewModel by viewModel()
     private lateinit var app: AppController
     private lateinit var dialog: Dialog
 
@@ -72,6 +75,10 @@ class LibraryFragment : BaseFragment(), BookClickedListener, LibraryListener, Hi
 
     /** The page the pending book opens at. */
     private var pendingPage = 0
+
+    /** The reader's intent for the book being opened, and its step: 1 bookmarks, 2 resources, 3 stored bookmarks. */
+    private var opening: Intent? = null
+    private var openingStep = 0
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = LibraryFragmentBinding.inflate(inflater, container, false)
@@ -176,6 +183,30 @@ class LibraryFragment : BaseFragment(), BookClickedListener, LibraryListener, Hi
                 }
             }
         }
+        // Opening a book on the device, as the notes list does: its bookmarks fetched into the
+        // database, its resources into Paper, then the stored bookmarks handed to the reader; a
+        // failed step still moves on.
+        bookMarkViewModel.fetchBookMarkObserver.observe(viewLifecycleOwner) {
+            if (it.status != Status.LOADING && openingStep == 1) {
+                openingStep = 2
+                libraryViewModel.executeFetchBookIdResources(opening!!.getStringExtra("KEY_BOOK_ID")!!)
+            }
+        }
+        libraryViewModel.fetchBookByIdResourceObserver.observe(viewLifecycleOwner) {
+            if (it.status != Status.LOADING && openingStep == 2) {
+                openingStep = 3
+                bookMarkViewModel.executeFetchBookMarkDBCall(opening!!.getStringExtra("KEY_BOOK_ID")!!, mutableListOf())
+            }
+        }
+        bookMarkViewModel.fetchBookMarkDBObserver.observe(viewLifecycleOwner) {
+            val reader = opening
+            if (it.status == Status.SUCCESS && openingStep == 3 && reader != null) {
+                opening = null
+                openingStep = 0
+                dialog.dismiss()
+                startActivity(reader.putParcelableArrayListExtra("key_book_mark_list", ArrayList(it.data.orEmpty())))
+            }
+        }
     }
 
     override fun onBookClick(id: String, name: String, expired: Boolean, versionId: String, version: Int?, position: Int) {
@@ -184,7 +215,7 @@ class LibraryFragment : BaseFragment(), BookClickedListener, LibraryListener, Hi
         openBook(id, name, versionId, version ?: 1)
     }
 
-    /** Opens the book in the reader of its stored file, or downloads its content first. */
+    /** Opens the book in the reader of its stored file (its bookmarks and resources fetched first), or downloads its content first. */
     fun openBook(id: String, name: String, versionId: String, version: Int, page: Int = 0) {
         val epub = File(requireContext().filesDir, "$version@$id.epub")
         val pdf = File(requireContext().filesDir, "PDF/$version@$id.pdf")
@@ -198,15 +229,16 @@ class LibraryFragment : BaseFragment(), BookClickedListener, LibraryListener, Hi
                 return
             }
         }
-        startActivity(
-            Intent(requireContext(), reader)
-                .putExtra("KEY_BOOK_NAME", name)
-                .putExtra("KEY_BOOK_ID", id)
-                .putExtra("KEY_BOOK_VERSION_ID", versionId)
-                .putExtra("KEY_BOOK_VERSION", version)
-                .putExtra("KEY_FromPromoBook", false)
-                .putExtra("my_activity_result_data", page)
-        )
+        opening = Intent(requireContext(), reader)
+            .putExtra("KEY_BOOK_NAME", name)
+            .putExtra("KEY_BOOK_ID", id)
+            .putExtra("KEY_BOOK_VERSION_ID", versionId)
+            .putExtra("KEY_BOOK_VERSION", version)
+            .putExtra("KEY_FromPromoBook", false)
+            .putExtra("my_activity_result_data", page)
+        openingStep = 1
+        dialog.show()
+        bookMarkViewModel.executeFetchBookMarkApiCall(id)
     }
 
     /** Saves the content as <version>@<id>.epub, or under PDF/ as .pdf when the URL names a PDF. */
