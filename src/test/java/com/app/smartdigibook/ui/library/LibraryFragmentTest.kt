@@ -92,6 +92,7 @@ class LibraryFragmentTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         notes.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.childMainLayout).performClick()
+        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
         val reader = shadowOf(activity).nextStartedActivity
         assertEquals(EPUBReaderActivity::class.java.name, reader.component!!.className)
         assertEquals("bk1", reader.getStringExtra("KEY_BOOK_ID"))
