@@ -78,6 +78,8 @@ class BackendServer(
     val profile = ProfileDesk(state, notes)
     /** The readers' bookmarks and read progress (ReaderRoutes.kt). */
     val reader = ReaderDesk(notes, library)
+    /** The workgroups, their members and invitations (WorkgroupRoutes.kt). */
+    val workgroups = WorkgroupDesk(state).also { it.addRoutes(::route) }
 
     init {
         for ((name, list) in listOf(

@@ -64,8 +64,11 @@ class BackendState(seed: JsonObject = loadSeed()) {
     }
 
     /** Whether a user already has this mobile number (or username) or this email. */
+    fun isTaken(mobile: String?, email: String?): Boolean = findUser(mobile, email) != null
+
+    /** The user with this mobile number (or username) or this email, if any. */
     @Synchronized
-    fun isTaken(mobile: String?, email: String?): Boolean = users.values.any {
+    fun findUser(mobile: String?, email: String?): User? = users.values.firstOrNull {
         (mobile != null && (mobile == it.mobile || mobile == it.username)) ||
             (email != null && email.equals(it.email, ignoreCase = true))
     }
