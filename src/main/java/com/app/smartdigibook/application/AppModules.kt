@@ -18,6 +18,7 @@ import com.app.smartdigibook.viewmodel.library.LibraryViewModel
 import com.app.smartdigibook.viewmodel.notification.NotificationViewModel
 import com.app.smartdigibook.viewmodel.pentool.PenToolViewModel
 import com.app.smartdigibook.viewmodel.stickyNotes.StickyNoteViewModel
+import com.app.smartdigibook.viewmodel.workgroup.WorkgroupViewModel
 import com.app.smartdigibook.network.BaseUrlInterceptor
 import com.app.smartdigibook.network.ConnectivityInterceptor
 import com.app.smartdigibook.network.HeaderInterceptor
@@ -78,6 +79,7 @@ val viewModelModule = module {
     viewModel { StickyNoteViewModel(get()) }
     viewModel { InteractivitiesViewModel(get()) }
     viewModel { PenToolViewModel(get()) }
+    viewModel { WorkgroupViewModel(get()) }
 }
 
 /** The Koin modules the app starts with. */

@@ -12,11 +12,31 @@ import androidx.databinding.ViewDataBinding;
 import com.app.smartdigibook.R;
 
 /**
- * Binding for the item_workgroup layout, which binds only its root view.
+ * Binding for the item_workgroup layout: a workgroup's name, its member count and the button that
+ * opens its menu.
  */
 public abstract class ItemWorkgroupBinding extends ViewDataBinding {
-  protected ItemWorkgroupBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView ivMore;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clRoot;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvCount;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvName;
+
+  protected ItemWorkgroupBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.appcompat.widget.AppCompatImageView ivMore,
+      androidx.constraintlayout.widget.ConstraintLayout clRoot,
+      androidx.appcompat.widget.AppCompatTextView tvCount, androidx.appcompat.widget.AppCompatTextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivMore = ivMore;
+    this.clRoot = clRoot;
+    this.tvCount = tvCount;
+    this.tvName = tvName;
   }
 
   @NonNull

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.app.smartdigibook.R;
 
 /**
- * Binding for layout/item_workgroup.xml: the root view only.
+ * Binding for layout/item_workgroup.xml: the root clRoot and three views with ids.
  */
 public class ItemWorkgroupBindingImpl extends ItemWorkgroupBinding {
 
@@ -18,20 +18,22 @@ public class ItemWorkgroupBindingImpl extends ItemWorkgroupBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tvName, 1);
+        sViewsWithIds.put(R.id.tvCount, 2);
+        sViewsWithIds.put(R.id.ivMore, 3);
     }
-    // views
-    @NonNull
-    private final android.view.View mboundView0;
-
     public ItemWorkgroupBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemWorkgroupBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
-        this.mboundView0 = (android.view.View) bindings[0];
-        this.mboundView0.setTag(null);
+        this.clRoot.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

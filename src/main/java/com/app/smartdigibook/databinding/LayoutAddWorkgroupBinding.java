@@ -12,11 +12,32 @@ import androidx.databinding.ViewDataBinding;
 import com.app.smartdigibook.R;
 
 /**
- * Binding for the layout_add_workgroup layout, which binds only its root view.
+ * Binding for the layout_add_workgroup layout: the new or edited workgroup's name field, its title,
+ * the save button and the close icon.
  */
 public abstract class LayoutAddWorkgroupBinding extends ViewDataBinding {
-  protected LayoutAddWorkgroupBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatButton btnSave;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatEditText edtTitle;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView imgClose;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView txtTitle;
+
+  protected LayoutAddWorkgroupBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.appcompat.widget.AppCompatButton btnSave,
+      androidx.appcompat.widget.AppCompatEditText edtTitle,
+      androidx.appcompat.widget.AppCompatImageView imgClose,
+      androidx.appcompat.widget.AppCompatTextView txtTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnSave = btnSave;
+    this.edtTitle = edtTitle;
+    this.imgClose = imgClose;
+    this.txtTitle = txtTitle;
   }
 
   @NonNull

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.app.smartdigibook.R;
 
 /**
- * Binding for layout/layout_add_workgroup.xml: the root view only.
+ * Binding for layout/layout_add_workgroup.xml: four views with ids under the root.
  */
 public class LayoutAddWorkgroupBindingImpl extends LayoutAddWorkgroupBinding {
 
@@ -18,17 +18,25 @@ public class LayoutAddWorkgroupBindingImpl extends LayoutAddWorkgroupBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.txtTitle, 1);
+        sViewsWithIds.put(R.id.imgClose, 2);
+        sViewsWithIds.put(R.id.edtTitle, 3);
+        sViewsWithIds.put(R.id.btnSave, 4);
     }
     // views
     @NonNull
     private final android.view.View mboundView0;
 
     public LayoutAddWorkgroupBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private LayoutAddWorkgroupBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatButton) bindings[4]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[3]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);

@@ -1,6 +1,11 @@
 package com.app.smartdigibook.models.workgroup
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Body of POST api-workgroups/workgroups. No caller sets a field of it.
+ * Body of POST api-workgroups/workgroups: the new workgroup's name.
  */
-class CreateWorkgroupRequest
+data class CreateWorkgroupRequest(
+    @SerializedName("name")
+    val name: String = ""
+)

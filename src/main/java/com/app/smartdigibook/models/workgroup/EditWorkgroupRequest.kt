@@ -1,6 +1,11 @@
 package com.app.smartdigibook.models.workgroup
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Body of PUT api-workgroups/workgroups/{id}. No caller sets a field of it.
+ * Body of PUT api-workgroups/workgroups/{id}: the workgroup's new name.
  */
-class EditWorkgroupRequest
+data class EditWorkgroupRequest(
+    @SerializedName("name")
+    val name: String = ""
+)

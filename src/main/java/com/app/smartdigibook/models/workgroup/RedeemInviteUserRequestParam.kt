@@ -1,6 +1,12 @@
 package com.app.smartdigibook.models.workgroup
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Body of POST api-workgroups/workgroups/invitation/accept. No caller sets a field of it.
+ * Body of POST api-workgroups/workgroups/invitation/accept: the code of the invitation to join a
+ * workgroup.
  */
-class RedeemInviteUserRequestParam
+data class RedeemInviteUserRequestParam(
+    @SerializedName("code")
+    val code: String = ""
+)

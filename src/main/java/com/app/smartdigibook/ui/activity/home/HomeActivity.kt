@@ -13,6 +13,7 @@ import com.app.smartdigibook.interfaces.profile.OnPersonalInfoDialogDismiss
 import com.app.smartdigibook.ui.activity.language.ChangeLanguageActivity
 import com.app.smartdigibook.ui.activity.notification.NotificationActivity
 import com.app.smartdigibook.ui.activity.termsandcondition.TermsAndCondition
+import com.app.smartdigibook.ui.activity.workgroup.WorkgroupActivity
 import com.app.smartdigibook.ui.base.base_activity.BaseActivity
 import com.app.smartdigibook.ui.fragment.aboutUs.AboutUsDialogFragment
 import com.app.smartdigibook.ui.fragment.contactUs.ContactUsDialogFragment
@@ -118,6 +119,8 @@ class HomeActivity : BaseActivity(), NavigationMenuItemListner {
     }
 
     override fun setOnWorkgroupClickListner() {
+        binding.drawer.closeDrawer(GravityCompat.START)
+        startActivity(Intent(this, WorkgroupActivity::class.java))
     }
 
     override fun setOnChangeLanguageClickListner() {
