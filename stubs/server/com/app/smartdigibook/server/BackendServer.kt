@@ -80,6 +80,8 @@ class BackendServer(
     val reader = ReaderDesk(notes, library)
     /** The sticky notes on a book's pages, kept among the annotations (StickyNoteRoutes.kt). */
     val stickyNotes = StickyNoteDesk(notes).also { it.addRoutes(::route) }
+    /** The workgroups, their members and invitations (WorkgroupRoutes.kt). */
+    val workgroups = WorkgroupDesk(state).also { it.addRoutes(::route) }
 
     init {
         for ((name, list) in listOf(
