@@ -78,6 +78,8 @@ class BackendServer(
     val profile = ProfileDesk(state, notes)
     /** The readers' bookmarks and read progress (ReaderRoutes.kt). */
     val reader = ReaderDesk(notes, library)
+    /** The readers' highlights, drawings and book records (MarkupRoutes.kt). */
+    val markup = MarkupDesk(state, notes).also { it.addRoutes(::route) }
 
     init {
         for ((name, list) in listOf(

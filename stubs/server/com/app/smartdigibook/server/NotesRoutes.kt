@@ -92,6 +92,17 @@ class NotesDesk(private val state: BackendState, private val support: SupportDes
         return annotation
     }
 
+    /** The user's annotations of a type in a book, oldest first. */
+    @Synchronized
+    fun annotations(user: BackendState.User, bookId: String, type: String): List<JsonObject> =
+        annotations[user].orEmpty().filter { it.text("type") == type && it.getAsJsonObject("book").text("_id") == bookId }.reversed()
+
+    /** Removes the annotation of a type with this id from a book, whoever made it; false when there is none. */
+    @Synchronized
+    fun removeAnnotation(bookId: String, type: String, id: String): Boolean = annotations.values.any { list ->
+        list.removeIf { it.text("_id") == id && it.text("type") == type && it.getAsJsonObject("book").text("_id") == bookId }
+    }
+
     /** The books the user holds now: redeemed and not removed since. */
     @Synchronized
     fun holds(user: BackendState.User, bookId: String): Boolean =
