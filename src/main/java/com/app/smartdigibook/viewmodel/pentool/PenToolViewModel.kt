@@ -10,7 +10,7 @@ import com.app.smartdigibook.network.LoadingState
 import com.app.smartdigibook.network.api.ApiHelper
 import com.app.smartdigibook.util.databaseAcess.performLoadingStateOperation
 
-/** A book's pen drawings. */
+/** A book's pen drawings; a drawing deleted on the server. */
 class PenToolViewModel(private val apiHelper: ApiHelper) : ViewModel() {
 
     private val _tagFetchPenPoints = MutableLiveData<Boolean>()
@@ -27,5 +27,21 @@ class PenToolViewModel(private val apiHelper: ApiHelper) : ViewModel() {
         this.bookId.value = bookId
         fetchPenPointsRequest.value = request
         _tagFetchPenPoints.value = true
+    }
+
+    // for deleting a drawing: the reply is the deleted drawing's id
+    private val _tagDeletePen = MutableLiveData<Boolean>()
+    private var penId = MutableLiveData<String>()
+    val deletePenObserver: LiveData<LoadingState<String>> =
+        Transformations.switchMap(_tagDeletePen) {
+            val book = bookId.value!!
+            val id = penId.value!!
+            performLoadingStateOperation({ apiHelper.deletePens(book, id) }) { id }
+        }
+
+    fun executeDeletePenApiCall(bookId: String, penId: String) {
+        this.bookId.value = bookId
+        this.penId.value = penId
+        _tagDeletePen.value = true
     }
 }
