@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.webkit.WebView;
+import com.app.smartdigibook.ui.activity.epubreader.EPUBReaderActivity;
 
 /** The EPUB reader's page view; ReaderPageAdapter loads the book's local HTML files into it. */
 public class EPUBWebView extends WebView {
@@ -25,8 +26,16 @@ public class EPUBWebView extends WebView {
         getSettings().setDomStorageEnabled(true);
     }
 
-    /** A text-selection menu item was tapped in the page: the selection is done with, so it is let go. */
+    /**
+     * A text-selection menu item was tapped in the page (on the bridge's thread): the selection is let
+     * go, and handed to the EPUB reader this view shows a page of, which highlights it.
+     */
     public void onTextSelectionItemClicked(int id, String selectedText) {
-        post(this::clearFocus);
+        post(() -> {
+            clearFocus();
+            if (getContext() instanceof EPUBReaderActivity) {
+                ((EPUBReaderActivity) getContext()).onTextSelected(id, selectedText);
+            }
+        });
     }
 }

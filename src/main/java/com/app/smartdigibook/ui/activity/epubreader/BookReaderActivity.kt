@@ -32,7 +32,8 @@ import java.io.File
  * screen that opens it (KEY_BOOK_NAME, KEY_BOOK_ID, KEY_BOOK_VERSION, key_book_mark_list,
  * my_activity_result_data = the page, counted from 1), its pages turned one at a time within the
  * book, the bookmark of the shown page, and on leaving the page reached sent as read progress and
- * the book as recently viewed. A reader opens its file and shows a page in its page view.
+ * the book as recently viewed, and the menu in the layout's drawer (ReaderMenu). A reader opens its
+ * file and shows a page in its page view.
  */
 abstract class BookReaderActivity : BaseActivity() {
 
@@ -57,7 +58,8 @@ abstract class BookReaderActivity : BaseActivity() {
 
     /** The page shown, from 1, and the book's page count (0 until the book is open). */
     protected var page = 1
-    protected var pageCount = 0
+    var pageCount = 0
+        private set
     private var pageReached = 0
     private val bookmarks = ArrayList<BookMarkPage>()
     private var answersBeforeLeaving = 0
@@ -97,6 +99,7 @@ abstract class BookReaderActivity : BaseActivity() {
             leave()
         }
         setObservers()
+        ReaderMenu(this, views.root, bookId, bookFile.extension)
         lifecycleScope.launch {
             pageCount = withContext(Dispatchers.IO) {
                 runCatching { openBook() }.onFailure {
@@ -118,7 +121,10 @@ abstract class BookReaderActivity : BaseActivity() {
         }
         bookMarkViewModel.deleteBookMarkObserver.observe(this) {
             when (it.status) {
-                Status.SUCCESS -> bookmarks.removeAll { bookmark -> bookmark.bookMarkId == it.data }
+                Status.SUCCESS -> {
+                    bookmarks.removeAll { bookmark -> bookmark.bookMarkId == it.data }
+                    views.bookmark.isChecked = bookmarks.any { bookmark -> bookmark.pageNumber == page }
+                }
                 Status.ERROR, Status.INTERNET -> bookmarkFailed(it.message)
                 Status.LOADING -> {}
             }
@@ -129,7 +135,7 @@ abstract class BookReaderActivity : BaseActivity() {
     }
 
     /** Shows [page] with its bookmark state. */
-    protected fun goTo(page: Int) {
+    fun goTo(page: Int) {
         this.page = page
         pageReached = maxOf(pageReached, page)
         views.bookmark.isChecked = bookmarks.any { it.pageNumber == page }

@@ -3,8 +3,17 @@ package com.app.smartdigibook.ui.activity.epubreader
 import android.net.Uri
 import android.os.Bundle
 import android.util.Log
+import android.view.View
+import android.view.ViewGroup
+import com.app.smartdigibook.R
 import com.app.smartdigibook.adapter.htmladapter.ReaderPageAdapter
 import com.app.smartdigibook.databinding.WebReaderActivityDataBinding
+import com.app.smartdigibook.models.highlightRequestParam.HighlightRequestParam
+import com.app.smartdigibook.network.LoadingState.Status
+import com.app.smartdigibook.util.Constants
+import com.app.smartdigibook.util.CustomSnackbar
+import com.app.smartdigibook.viewmodel.highlight.HighLightViewModel
+import org.koin.android.viewmodel.ext.android.viewModel
 import org.w3c.dom.Document
 import org.w3c.dom.Element
 import java.io.File
@@ -14,11 +23,17 @@ import javax.xml.parsers.DocumentBuilderFactory
 /**
  * The EPUB reader: the downloaded filesDir/<version>@<id>.epub is unzipped once into the folder of
  * that name beside it, and its package's spine gives the pages in order; a page is shown from those
- * files in readerWebView, where the page's scripts reach the app through the androidApp bridge.
+ * files in readerWebView, where the page's scripts reach the app through the androidApp bridge: a
+ * selection the page's menu colours is highlighted on the shown page through the highlight bar.
  */
 class EPUBReaderActivity : BookReaderActivity(), ReaderPageAdapter.TotalPageSetListener {
 
     private lateinit var binding: WebReaderActivityDataBinding
+
+    private val highLightViewModel: HighLightViewModel by viewModel()
+
+    /** The selection waiting in the highlight bar (highlightLayout) to be saved or let go. */
+    private var selection: HighlightRequestParam? = null
 
     /** The page files in spine order. */
     private var spine = emptyList<File>()
@@ -44,6 +59,41 @@ class EPUBReaderActivity : BookReaderActivity(), ReaderPageAdapter.TotalPageSetL
                 binding.ivLeft, binding.ivRight, binding.checkBookMark, listOf(binding.backMenu, binding.ivBack)
             )
         )
+        setHighlightBar()
+    }
+
+    /**
+     * The page's selection menu gave the selected text a highlight colour (the item's id, through
+     * EPUBWebView): the highlight bar offers to save it on the shown page.
+     */
+    fun onTextSelected(itemId: Int, text: String?) {
+        val color = highlightColors[itemId]
+        if (color == null || text.isNullOrBlank()) return
+        selection = HighlightRequestParam(page, color.toString(), text)
+        binding.highlightLayout.visibility = View.VISIBLE
+    }
+
+    /** ivSaveHighlight highlights the selection on the server and waits for the answer; ivCloseHighlight lets it go. */
+    private fun setHighlightBar() {
+        binding.ivSaveHighlight.setOnClickListener {
+            val highlight = selection ?: return@setOnClickListener
+            binding.ivSaveHighlight.isEnabled = false
+            highLightViewModel.executeCreateHighlightApiCall(bookId, highlight)
+        }
+        binding.ivCloseHighlight.setOnClickListener { closeHighlightBar() }
+        highLightViewModel.createHighlightObserver.observe(this) {
+            when (it.status) {
+                Status.SUCCESS -> closeHighlightBar()
+                Status.ERROR, Status.INTERNET -> CustomSnackbar.make(binding.root as ViewGroup, it.message.toString()).show()
+                Status.LOADING -> {}
+            }
+            if (it.status != Status.LOADING) binding.ivSaveHighlight.isEnabled = true
+        }
+    }
+
+    private fun closeHighlightBar() {
+        selection = null
+        binding.highlightLayout.visibility = View.GONE
     }
 
     override fun openBook(): Int {
@@ -76,4 +126,13 @@ class EPUBReaderActivity : BookReaderActivity(), ReaderPageAdapter.TotalPageSetL
 
     private fun elements(document: Document, name: String): List<Element> =
         document.getElementsByTagNameNS("*", name).let { nodes -> (0 until nodes.length).map { nodes.item(it) as Element } }
+
+    companion object {
+        /** The selection menu's colour items and the highlight colours they give. */
+        private val highlightColors = mapOf(
+            R.id.greenHighlight to Constants.GREEN_COLOR, R.id.yellowHighlight to Constants.YELLOW_COLOR,
+            R.id.pinkHighlight to Constants.PINK_COLOR, R.id.blueHighlight to Constants.BLUE_COLOR,
+            R.id.brownHighlight to Constants.BROWN_COLOR
+        )
+    }
 }
