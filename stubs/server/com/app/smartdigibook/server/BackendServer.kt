@@ -82,6 +82,8 @@ class BackendServer(
     val stickyNotes = StickyNoteDesk(notes).also { it.addRoutes(::route) }
     /** The workgroups, their members and invitations (WorkgroupRoutes.kt). */
     val workgroups = WorkgroupDesk(state).also { it.addRoutes(::route) }
+    /** The readers' highlights, drawings and book records (MarkupRoutes.kt). */
+    val markup = MarkupDesk(state, notes).also { it.addRoutes(::route) }
 
     init {
         for ((name, list) in listOf(

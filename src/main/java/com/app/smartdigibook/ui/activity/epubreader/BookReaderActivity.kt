@@ -32,8 +32,9 @@ import java.io.File
  * screen that opens it (KEY_BOOK_NAME, KEY_BOOK_ID, KEY_BOOK_VERSION, key_book_mark_list,
  * my_activity_result_data = the page, counted from 1), its pages turned one at a time within the
  * book, the bookmark of the shown page, and on leaving the page reached sent as read progress and
- * the book as recently viewed; its tools (ReaderTools: sticky notes, search, assets). A reader opens
- * its file, shows a page in its page view and gives its pages' text.
+ * the book as recently viewed, the menu in the layout's drawer (ReaderMenu) and its tools
+ * (ReaderTools: sticky notes, search, assets). A reader opens its file, shows a page in its page view
+ * and gives its pages' text.
  */
 abstract class BookReaderActivity : BaseActivity() {
 
@@ -58,8 +59,15 @@ abstract class BookReaderActivity : BaseActivity() {
 
     /** The page shown, from 1, and the book's page count (0 until the book is open). */
     protected var page = 1
-    protected var pageCount = 0
+    var pageCount = 0
+        private set
     private var pageReached = 0
+
+    /** The book's first and last content pages, from its record (-1 until it says): page labels count within them. */
+    var pageThumbFrom = -1
+        private set
+    var pageThumbTo = -1
+        private set
     private val bookmarks = ArrayList<BookMarkPage>()
     private var answersBeforeLeaving = 0
 
@@ -102,6 +110,8 @@ abstract class BookReaderActivity : BaseActivity() {
             leave()
         }
         setObservers()
+        ReaderMenu(this, views.root, bookId, bookFile.extension)
+        libraryViewModel.executeFetchBookIdApi(bookId)
         lifecycleScope.launch {
             pageCount = withContext(Dispatchers.IO) {
                 runCatching { openBook() }.onFailure {
@@ -123,18 +133,27 @@ abstract class BookReaderActivity : BaseActivity() {
         }
         bookMarkViewModel.deleteBookMarkObserver.observe(this) {
             when (it.status) {
-                Status.SUCCESS -> bookmarks.removeAll { bookmark -> bookmark.bookMarkId == it.data }
+                Status.SUCCESS -> {
+                    bookmarks.removeAll { bookmark -> bookmark.bookMarkId == it.data }
+                    views.bookmark.isChecked = bookmarks.any { bookmark -> bookmark.pageNumber == page }
+                }
                 Status.ERROR, Status.INTERNET -> bookmarkFailed(it.message)
                 Status.LOADING -> {}
             }
             if (it.status != Status.LOADING) views.bookmark.isEnabled = true
+        }
+        libraryViewModel.fetchBookByIdObserver.observe(this) { state ->
+            if (state.status == Status.SUCCESS) state.data?.let {
+                pageThumbFrom = it.pageThumbFrom
+                pageThumbTo = it.pageThumbTo
+            }
         }
         libraryViewModel.updateBookProgressObserver.observe(this) { answeredBeforeLeaving(it) }
         libraryViewModel.addRecentViewBookObserver.observe(this) { answeredBeforeLeaving(it) }
     }
 
     /** Shows [page] with its bookmark state. */
-    protected fun goTo(page: Int) {
+    fun goTo(page: Int) {
         this.page = page
         pageReached = maxOf(pageReached, page)
         views.bookmark.isChecked = bookmarks.any { it.pageNumber == page }

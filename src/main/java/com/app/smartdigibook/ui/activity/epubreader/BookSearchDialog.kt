@@ -6,7 +6,6 @@ import android.text.TextUtils
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.app.smartdigibook.R
@@ -23,13 +22,13 @@ import kotlinx.coroutines.withContext
  * no_results; an empty query searches nothing.
  */
 class BookSearchDialog(
-    private val reader: AppCompatActivity,
+    private val reader: BookReaderActivity,
     isPdf: Boolean,
     private val pageTexts: () -> List<String>,
     private val showPage: (Int) -> Unit
 ) : Dialog(reader), BookSearchAdapter.OnSearchClickListener {
 
-    private val adapter = BookSearchAdapter(reader, isPdf, this, ArrayList(), -1, -1)
+    private val adapter = BookSearchAdapter(reader, isPdf, this, ArrayList(), reader.pageThumbFrom, reader.pageThumbTo)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

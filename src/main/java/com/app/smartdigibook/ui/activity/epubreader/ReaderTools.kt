@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.appcompat.app.AppCompatActivity
 import com.app.smartdigibook.R
 import com.app.smartdigibook.ui.activity.bookassets.BookAssetsScreen
 
@@ -16,7 +15,7 @@ import com.app.smartdigibook.ui.activity.bookassets.BookAssetsScreen
  * answers is shown). Made by the reader while it is created.
  */
 class ReaderTools(
-    private val reader: AppCompatActivity,
+    private val reader: BookReaderActivity,
     private val bookId: String,
     private val isPdf: Boolean,
     private val shownPage: () -> Int,
@@ -47,8 +46,8 @@ class ReaderTools(
             assets.launch(
                 Intent(reader, BookAssetsScreen::class.java)
                     .putExtra("KEY_BOOK_ID", bookId)
-                    .putExtra("KEY_PageStartFrom", -1)
-                    .putExtra("KEY_PageThumbTo", -1)
+                    .putExtra("KEY_PageStartFrom", reader.pageThumbFrom)
+                    .putExtra("KEY_PageThumbTo", reader.pageThumbTo)
             )
         }
     }
