@@ -11,16 +11,12 @@ import com.app.smartdigibook.R
 import com.app.smartdigibook.adapter.htmladapter.ReaderPageAdapter
 import com.app.smartdigibook.server.BackendServer
 import com.app.smartdigibook.server.BackendState
-import com.app.smartdigibook.server.SupportDesk
 import com.app.smartdigibook.texts
 import com.app.smartdigibook.ui.activity.epubreader.EPUBReaderActivity
-import com.app.smartdigibook.ui.activity.home.HomeActivity
 import com.app.smartdigibook.ui.notes.signIn
-import com.app.smartdigibook.util.getDeviceId
 import com.app.smartdigibook.waitFor
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonParser
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,7 +26,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -45,7 +40,6 @@ class ReaderMenuTest {
     private lateinit var server: BackendServer
     private lateinit var user: BackendState.User
     private lateinit var reader: EPUBReaderActivity
-    private val shownPage get() = shadowOf(reader.findViewById<WebView>(R.id.webView)).lastLoadedUrl?.substringAfterLast("/")
 
     /** Whether the menu is [open] once its slide is over (the drawer moves when drawn, which Robolectric does not do). */
     private fun menuOpen(open: Boolean) = reader.findViewById<DrawerLayout>(R.id.drawerWebReader).run {
@@ -57,15 +51,7 @@ class ReaderMenuTest {
     fun setUp() {
         server = BackendServer().start()
         user = signIn(server, "9000000006")
-        server.support.redemptions.add(SupportDesk.Redemption("SCI6-0001", user, "bk1", getDeviceId(RuntimeEnvironment.getApplication())))
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        val books = home.findViewById<RecyclerView>(R.id.recyclerMyLibrary)
-        waitFor { books.findViewHolderForAdapterPosition(0) != null }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        books.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        waitFor { shadowOf(home).peekNextStartedActivity() != null }
-        reader = Robolectric.buildActivity(EPUBReaderActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
-        waitFor { shownPage == "page1.xhtml" }
+        reader = openFromLibrary(server, user)
     }
 
     @After
@@ -86,7 +72,7 @@ class ReaderMenuTest {
     /** Taps [view] of the list's first row: the menu closes and [page] shows. */
     private fun tapShows(list: RecyclerView, view: Int, page: Int) {
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(view).performClick()
-        waitFor { shownPage == "page$page.xhtml" && menuOpen(false) }
+        waitFor { reader.shownPage() == "page$page.xhtml" && menuOpen(false) }
     }
 
     /**
@@ -107,7 +93,7 @@ class ReaderMenuTest {
         val contents = menu(0, R.id.recyclerTableContent, 2)
         assertEquals(listOf("Food", "Water"), texts(contents))
         contents.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        waitFor { shownPage == "page3.xhtml" && menuOpen(false) }
+        waitFor { reader.shownPage() == "page3.xhtml" && menuOpen(false) }
 
         val bookmark = reader.findViewById<CheckBox>(R.id.checkBookMark)
         bookmark.performClick()

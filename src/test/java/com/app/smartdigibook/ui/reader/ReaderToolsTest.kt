@@ -2,21 +2,16 @@ package com.app.smartdigibook.ui.reader
 
 import android.os.Looper
 import android.view.View
-import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.app.smartdigibook.R
 import com.app.smartdigibook.server.BackendServer
 import com.app.smartdigibook.server.BackendState
-import com.app.smartdigibook.server.SupportDesk
 import com.app.smartdigibook.ui.activity.bookassets.BookAssetsScreen
 import com.app.smartdigibook.ui.activity.epubreader.EPUBReaderActivity
-import com.app.smartdigibook.ui.activity.home.HomeActivity
 import com.app.smartdigibook.ui.notes.signIn
-import com.app.smartdigibook.util.getDeviceId
 import com.app.smartdigibook.waitFor
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -45,15 +39,7 @@ class ReaderToolsTest {
     fun setUp() {
         server = BackendServer().start()
         user = signIn(server, "9000000006")
-        server.support.redemptions.add(SupportDesk.Redemption("SCI6-0001", user, "bk1", getDeviceId(RuntimeEnvironment.getApplication())))
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        val books = home.findViewById<RecyclerView>(R.id.recyclerMyLibrary)
-        waitFor { books.findViewHolderForAdapterPosition(0) != null }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        books.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        waitFor { shadowOf(home).peekNextStartedActivity() != null }
-        reader = Robolectric.buildActivity(EPUBReaderActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
-        waitFor { shownPage()?.endsWith("/OEBPS/page1.xhtml") == true }
+        reader = openFromLibrary(server, user)
     }
 
     @After
@@ -61,7 +47,6 @@ class ReaderToolsTest {
         server.stop()
     }
 
-    private fun shownPage(): String? = shadowOf(reader.findViewById<WebView>(R.id.webView)).lastLoadedUrl
 
     @Test
     fun stickyNoteIsPutOnTheShownPageChangedAndDeleted() {
@@ -117,7 +102,7 @@ class ReaderToolsTest {
         assertEquals("Page no. 2", hit.findViewById<TextView>(R.id.pageNoText).text.toString())
         hit.performClick()
         assertFalse(dialog.isShowing)
-        waitFor { shownPage()!!.endsWith("/OEBPS/page2.xhtml") }
+        waitFor { reader.shownPage() == "page2.xhtml" }
     }
 
     @Test
@@ -135,6 +120,6 @@ class ReaderToolsTest {
             .findViewById<View>(R.id.childCardLayout).performClick()
 
         shadowOf(reader).receiveResult(request.intent, shadowOf(assets).resultCode, shadowOf(assets).resultIntent)
-        waitFor { shownPage()!!.endsWith("/OEBPS/page3.xhtml") }
+        waitFor { reader.shownPage() == "page3.xhtml" }
     }
 }

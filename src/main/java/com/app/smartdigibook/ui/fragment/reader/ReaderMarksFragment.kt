@@ -38,6 +38,8 @@ class ReaderMarksFragment : Fragment(), BookMarkAdapter.BookMarkListner, Highlig
 
     private val bookId by lazy { requireArguments().getString(KEY_BOOK_ID)!! }
     private val bookMarkViewModel by lazy { requireActivity().getViewModel<BookMarkViewModel>() }
+    /** The list's own for the fetch: a new list does not first get the rows the last one fetched. */
+    private val bookMarkListViewModel: BookMarkViewModel by viewModel()
     private val highLightViewModel: HighLightViewModel by viewModel()
     private val penToolViewModel: PenToolViewModel by viewModel()
     private lateinit var progress: View
@@ -75,12 +77,12 @@ class ReaderMarksFragment : Fragment(), BookMarkAdapter.BookMarkListner, Highlig
                     rows.size
                 }
                 list.adapter = adapter
-                bookMarkViewModel.fetchBookMarkObserver.observe(viewLifecycleOwner) { state -> loaded(state, show) }
+                bookMarkListViewModel.fetchBookMarkObserver.observe(viewLifecycleOwner) { state -> loaded(state, show) }
                 // A failed delete is told by the reader, which observes it too.
                 bookMarkViewModel.deleteBookMarkObserver.observe(viewLifecycleOwner) { state ->
                     if (state.status == Status.SUCCESS) empty.isVisible = show(bookmarks.filter { it.bookMarkId != state.data }) == 0
                 }
-                bookMarkViewModel.executeFetchBookMarkApiCall(bookId)
+                bookMarkListViewModel.executeFetchBookMarkApiCall(bookId)
             }
             HIGHLIGHTS -> {
                 val adapter = HighlightAdapter(requireContext(), this, from, to, type)
