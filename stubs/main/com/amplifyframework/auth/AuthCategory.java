@@ -4,8 +4,10 @@
 // whether the account is confirmed. A sign-up issues a 6-digit confirmation code; the code is
 // written to the log (tag "AuthCategory") and can be read with getConfirmationCode(username).
 // Sign-in refuses a wrong password or an unconfirmed account and starts the session in
-// AWSMobileClient, which hands out the id token. As with the real library, the result or error
-// callback is called on a background thread.
+// AWSMobileClient, which hands out the id token. A password reset issues a 6-digit reset code,
+// logged the same way and read with getResetCode(username); confirmResetPassword, in the same
+// session, sets the new password when given that code. As with the real library, the result or
+// error callback is called on a background thread.
 package com.amplifyframework.auth;
 
 import android.util.Log;
@@ -13,6 +15,7 @@ import android.util.Log;
 import com.amazonaws.mobile.client.AWSMobileClient;
 import com.amazonaws.services.cognitoidentityprovider.model.NotAuthorizedException;
 import com.amplifyframework.auth.options.AuthSignUpOptions;
+import com.amplifyframework.auth.result.AuthResetPasswordResult;
 import com.amplifyframework.auth.result.AuthSignInResult;
 import com.amplifyframework.auth.result.AuthSignUpResult;
 import com.amplifyframework.core.Action;
@@ -39,11 +42,22 @@ public final class AuthCategory {
         return thread;
     });
 
+    /** The username of the last password reset, which confirmResetPassword completes. */
+    private String resetUsername;
+
     /** The confirmation code last issued for the username, or null once it is confirmed. */
     public static String getConfirmationCode(String username) {
         synchronized (ACCOUNTS) {
             Account account = ACCOUNTS.get(username);
             return account == null ? null : account.confirmationCode;
+        }
+    }
+
+    /** The password-reset code last issued for the username, or null once it is used. */
+    public static String getResetCode(String username) {
+        synchronized (ACCOUNTS) {
+            Account account = ACCOUNTS.get(username);
+            return account == null ? null : account.resetCode;
         }
     }
 
@@ -134,6 +148,32 @@ public final class AuthCategory {
         }, result -> onSuccess.call(), onError);
     }
 
+    public void resetPassword(String username,
+                              Consumer<AuthResetPasswordResult> onSuccess, Consumer<AuthException> onError) {
+        run(() -> {
+            synchronized (ACCOUNTS) {
+                account(username).resetCode = newCode("Reset", username);
+            }
+            resetUsername = username;
+            return new AuthResetPasswordResult(false);
+        }, onSuccess, onError);
+    }
+
+    public void confirmResetPassword(String newPassword, String confirmationCode,
+                                     Action onSuccess, Consumer<AuthException> onError) {
+        run(() -> {
+            synchronized (ACCOUNTS) {
+                Account account = account(resetUsername);
+                if (!confirmationCode.equals(account.resetCode)) {
+                    throw new AuthException("Invalid verification code provided, please try again.");
+                }
+                account.password = newPassword;
+                account.resetCode = null;
+            }
+            return null;
+        }, result -> onSuccess.call(), onError);
+    }
+
     private static Account account(String username) throws AuthException {
         Account account = ACCOUNTS.get(username);
         if (account == null) {
@@ -143,8 +183,13 @@ public final class AuthCategory {
     }
 
     private static void issueCode(String username, Account account) {
-        account.confirmationCode = String.format(Locale.US, "%06d", RANDOM.nextInt(1_000_000));
-        Log.i(TAG, "Confirmation code for " + username + ": " + account.confirmationCode);
+        account.confirmationCode = newCode("Confirmation", username);
+    }
+
+    private static String newCode(String kind, String username) {
+        String code = String.format(Locale.US, "%06d", RANDOM.nextInt(1_000_000));
+        Log.i(TAG, kind + " code for " + username + ": " + code);
+        return code;
     }
 
     private <T> void run(Call<T> call, Consumer<T> onSuccess, Consumer<AuthException> onError) {
@@ -169,5 +214,6 @@ public final class AuthCategory {
         final Map<String, String> attributes = new LinkedHashMap<>();
         boolean confirmed;
         String confirmationCode;
+        String resetCode;
     }
 }
