@@ -23,6 +23,7 @@ import com.app.smartdigibook.models.userProfileModel.SessionModel
 import com.app.smartdigibook.models.userProfileModel.UserProfileModel
 import com.app.smartdigibook.models.userProfileStorePaperDb.UserProfilePaperModel
 import com.app.smartdigibook.network.LoadingState.Status
+import com.app.smartdigibook.ui.activity.forgotpin.ForgotPinActivity
 import com.app.smartdigibook.ui.activity.home.HomeActivity
 import com.app.smartdigibook.ui.activity.howtouse.HowToUseActivity
 import com.app.smartdigibook.ui.activity.registration.RegistrationActivity
@@ -69,6 +70,7 @@ class LoginAccountFragment : BaseFragment(), LoginAccountNavigator {
         app = requireContext().applicationContext as AppController
         setUpObserver()
         view.findViewById<View>(R.id.txtHowToUse).setOnClickListener { setOnHowToUseClickListner() }
+        view.findViewById<View>(R.id.txtForGotPin).setOnClickListener { setOnForgotPinClickListner() }
     }
 
     private fun login() {
@@ -197,7 +199,8 @@ class LoginAccountFragment : BaseFragment(), LoginAccountNavigator {
     }
 
     override fun setOnForgotPinClickListner() {
-
+        // Login stays open: the forgot-PIN screens finish back to it.
+        startActivity(Intent(requireActivity(), ForgotPinActivity::class.java))
     }
 
     override fun setOnLoginClickListner() {
