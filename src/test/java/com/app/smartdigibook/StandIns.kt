@@ -7,10 +7,17 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
+import com.amplifyframework.auth.AuthCategory
+import com.amplifyframework.auth.AuthUserAttribute
+import com.amplifyframework.auth.AuthUserAttributeKey
+import com.amplifyframework.auth.options.AuthSignUpOptions
+import com.amplifyframework.core.Amplify
 import com.app.smartdigibook.network.NetworkSettings
 import com.app.smartdigibook.server.BackendServer
 import com.app.smartdigibook.util.searchablespinner.SearchableSpinner
 import java.time.Duration
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
@@ -20,6 +27,26 @@ import org.robolectric.shadows.ShadowAlertDialog
 fun startBackend(): BackendServer = BackendServer().start().also {
     NetworkSettings.baseUrl = it.baseUrl
     NetworkSettings.serverPublicKey = it.publicKey
+}
+
+/** A user that signed up and confirmed the code, through the sign-in stand-in's own calls. */
+fun signUp(username: String, password: String) {
+    val auth: AuthCategory = Amplify.Auth
+    val attributes = listOf(
+        AuthUserAttribute(AuthUserAttributeKey.email(), "asha@example.com"),
+        AuthUserAttribute(AuthUserAttributeKey.phoneNumber(), username),
+        AuthUserAttribute(AuthUserAttributeKey.name(), "Asha Rao"),
+        AuthUserAttribute(AuthUserAttributeKey.familyName(), "Rao"),
+        AuthUserAttribute(AuthUserAttributeKey.givenName(), "student"),
+    )
+    val signedUp = CountDownLatch(1)
+    auth.signUp(username, password, AuthSignUpOptions.builder().userAttributes(attributes).build(),
+        { signedUp.countDown() }, { throw it })
+    assertTrue(signedUp.await(10, TimeUnit.SECONDS))
+    val confirmed = CountDownLatch(1)
+    auth.confirmSignUp(username, AuthCategory.getConfirmationCode(username),
+        { confirmed.countDown() }, { throw it })
+    assertTrue(confirmed.await(10, TimeUnit.SECONDS))
 }
 
 /** Runs the main looper (its clock too) until the condition holds: the replies come on other threads. */

@@ -3,21 +3,15 @@ package com.app.smartdigibook.ui.login
 import android.app.Activity
 import android.view.View
 import android.widget.EditText
-import com.amplifyframework.auth.AuthCategory
-import com.amplifyframework.auth.AuthUserAttribute
-import com.amplifyframework.auth.AuthUserAttributeKey
-import com.amplifyframework.auth.options.AuthSignUpOptions
-import com.amplifyframework.core.Amplify
 import com.app.smartdigibook.R
 import com.app.smartdigibook.server.BackendServer
+import com.app.smartdigibook.signUp
 import com.app.smartdigibook.startBackend
 import com.app.smartdigibook.texts
 import com.app.smartdigibook.ui.activity.home.HomeActivity
 import com.app.smartdigibook.util.PreferenceHelper
 import com.app.smartdigibook.waitFor
 import io.paperdb.Paper
-import java.util.concurrent.CountDownLatch
-import java.util.concurrent.TimeUnit
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -88,26 +82,6 @@ class LoginTest {
 
         val again = Robolectric.buildActivity(launcher, launch).setup().get()
         assertEquals(HomeActivity::class.java.name, shadowOf(again).nextStartedActivity.component!!.className)
-    }
-
-    /** A user that signed up and confirmed the code, through the sign-in stand-in's own calls. */
-    private fun signUp(username: String, password: String) {
-        val auth: AuthCategory = Amplify.Auth
-        val attributes = listOf(
-            AuthUserAttribute(AuthUserAttributeKey.email(), "asha@example.com"),
-            AuthUserAttribute(AuthUserAttributeKey.phoneNumber(), username),
-            AuthUserAttribute(AuthUserAttributeKey.name(), "Asha Rao"),
-            AuthUserAttribute(AuthUserAttributeKey.familyName(), "Rao"),
-            AuthUserAttribute(AuthUserAttributeKey.givenName(), "student"),
-        )
-        val signedUp = CountDownLatch(1)
-        auth.signUp(username, password, AuthSignUpOptions.builder().userAttributes(attributes).build(),
-            { signedUp.countDown() }, { throw it })
-        assertTrue(signedUp.await(10, TimeUnit.SECONDS))
-        val confirmed = CountDownLatch(1)
-        auth.confirmSignUp(username, AuthCategory.getConfirmationCode(username),
-            { confirmed.countDown() }, { throw it })
-        assertTrue(confirmed.await(10, TimeUnit.SECONDS))
     }
 
     /** Runs the main looper until the condition holds: the sign-in and network calls answer on other threads. */
