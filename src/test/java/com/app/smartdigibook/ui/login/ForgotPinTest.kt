@@ -14,7 +14,6 @@ import com.app.smartdigibook.texts
 import com.app.smartdigibook.ui.activity.forgotpin.ForgotPinActivity
 import com.app.smartdigibook.ui.activity.home.HomeActivity
 import com.app.smartdigibook.waitFor
-import java.time.Duration
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import org.junit.AfterClass
@@ -83,8 +82,6 @@ class ForgotPinTest {
         submit(forgot, if (code == "000000") "111111" else "000000")
         waitFor { texts(forgot.window.decorView).contains("Invalid verification code provided, please try again.") }
         assertNull(forgot.findViewById<View>(R.id.txtYourPasswordSuccessfully))
-        // The snackbar's slide-in ends here, not in a later test (the animation clock is shared).
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
         val signedIn = CountDownLatch(1)
         Amplify.Auth.signIn("+91$mobile", OLD_PIN, { signedIn.countDown() }, { throw it })
