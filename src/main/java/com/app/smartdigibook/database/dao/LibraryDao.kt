@@ -72,6 +72,9 @@ interface LibraryDao {
     @Query("DELETE FROM BookMarkPage WHERE bookId = :bookId")
     fun deleteBookMarks(bookId: String)
 
+    @Query("DELETE FROM BookMarkPage WHERE bookMarkId = :bookMarkId")
+    fun deleteBookMark(bookMarkId: String)
+
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun addBookMarks(bookMarks: List<BookMarkPage>)
 }

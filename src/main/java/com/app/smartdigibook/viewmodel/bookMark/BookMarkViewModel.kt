@@ -14,7 +14,7 @@ import com.app.smartdigibook.util.databaseAcess.performLoadingStateOperation
 
 /**
  * A book's bookmarks: fetched from the server into the local database, and read from it; a page
- * bookmarked and a bookmark removed on the server.
+ * bookmarked and a bookmark removed on the server, and so in the database, which the lists read.
  */
 class BookMarkViewModel(private val apiHelper: ApiHelper, private val libraryDao: LibraryDao) : ViewModel() {
 
@@ -61,7 +61,9 @@ class BookMarkViewModel(private val apiHelper: ApiHelper, private val libraryDao
         Transformations.switchMap(_tagAddBookMark) {
             val book = bookId.value!!
             val page = pageNumber.value!!
-            performLoadingStateOperation({ apiHelper.addBookMark(book, AddBookMarkRequest(page)) }) { it.data.copy(bookId = book) }
+            performLoadingStateOperation({ apiHelper.addBookMark(book, AddBookMarkRequest(page)) }) {
+                it.data.copy(bookId = book).also { made -> libraryDao.addBookMarks(listOf(made)) }
+            }
         }
 
     fun executeAddBookMarkApiCall(bookId: String, pageNumber: Int) {
@@ -77,7 +79,7 @@ class BookMarkViewModel(private val apiHelper: ApiHelper, private val libraryDao
         Transformations.switchMap(_tagDeleteBookMark) {
             val book = bookId.value!!
             val id = bookMarkId.value!!
-            performLoadingStateOperation({ apiHelper.deleteBookMark(book, id) }) { id }
+            performLoadingStateOperation({ apiHelper.deleteBookMark(book, id) }) { libraryDao.deleteBookMark(id); id }
         }
 
     fun executeDeleteBookMarkApiCall(bookId: String, bookMarkId: String) {
