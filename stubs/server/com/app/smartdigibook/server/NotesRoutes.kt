@@ -92,10 +92,6 @@ class NotesDesk(private val state: BackendState, private val support: SupportDes
         return annotation
     }
 
-    /** The user's annotations, newest first, as this desk keeps them: another desk changes them only under this desk's lock. */
-    @Synchronized
-    fun annotations(user: BackendState.User): MutableList<JsonObject> = annotations.getOrPut(user) { ArrayList() }
-
     /** The user's annotations of a type in a book, oldest first. */
     @Synchronized
     fun annotations(user: BackendState.User, bookId: String, type: String): List<JsonObject> =

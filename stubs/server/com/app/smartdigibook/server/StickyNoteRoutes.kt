@@ -21,10 +21,8 @@ class StickyNoteDesk(private val notes: NotesDesk) {
         route("POST", "api-books/books/{bookId}/sticky-notes/fetch", true) { call -> fetch(call) }
     }
 
-    /** The user's sticky notes in a book, newest first. */
-    fun stickyNotes(user: BackendState.User, bookId: String): List<JsonObject> = synchronized(notes) {
-        notes.annotations(user).filter { it.text("type") == TYPE && it.getAsJsonObject("book").text("_id") == bookId }
-    }
+    /** The user's sticky notes in a book, oldest first. */
+    fun stickyNotes(user: BackendState.User, bookId: String): List<JsonObject> = notes.annotations(user, bookId, TYPE)
 
     private fun create(call: BackendServer.Call): JsonObject {
         val bookId = call.parameters.getValue("bookId")
@@ -46,9 +44,9 @@ class StickyNoteDesk(private val notes: NotesDesk) {
         JsonObject().apply { add("data", note) }
     }
 
-    private fun delete(call: BackendServer.Call): JsonObject = synchronized(notes) {
-        notes.annotations(call.me).remove(find(call))
-        JsonObject().apply { addProperty("message", "Sticky note deleted") }
+    private fun delete(call: BackendServer.Call): JsonObject {
+        notes.removeAnnotation(call.parameters.getValue("bookId"), TYPE, find(call).text("_id")!!)
+        return JsonObject().apply { addProperty("message", "Sticky note deleted") }
     }
 
     private fun fetch(call: BackendServer.Call): JsonObject {
