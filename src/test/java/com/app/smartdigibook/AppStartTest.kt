@@ -1,6 +1,5 @@
 package com.app.smartdigibook
 
-import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
@@ -15,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
@@ -50,10 +48,7 @@ class AppStartTest {
     fun startsTheApplicationAndTheLauncherActivity() {
         val app = RuntimeEnvironment.getApplication()
         assertTrue(app is AppController)
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        val launcher = Class.forName(launch.component!!.className) as Class<Activity>
-        val activity = Robolectric.buildActivity(launcher, launch).setup().get()
+        val activity = startLauncher()
         assertFalse(activity.isFinishing)
 
         val root = activity.window.decorView

@@ -1,5 +1,6 @@
 package com.app.smartdigibook
 
+import android.app.Activity
 import android.app.AlertDialog
 import android.os.Looper
 import android.view.View
@@ -20,6 +21,8 @@ import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
@@ -47,6 +50,15 @@ fun signUp(username: String, password: String) {
     auth.confirmSignUp(username, AuthCategory.getConfirmationCode(username),
         { confirmed.countDown() }, { throw it })
     assertTrue(confirmed.await(10, TimeUnit.SECONDS))
+}
+
+/** Starts the manifest's launcher activity, as a tap on the app's icon does. */
+fun startLauncher(): Activity {
+    val app = RuntimeEnvironment.getApplication()
+    val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+    @Suppress("UNCHECKED_CAST")
+    val launcher = Class.forName(launch.component!!.className) as Class<Activity>
+    return Robolectric.buildActivity(launcher, launch).setup().get()
 }
 
 /** Runs the main looper (its clock too) until the condition holds: the replies come on other threads. */

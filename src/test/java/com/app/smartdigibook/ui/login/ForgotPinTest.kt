@@ -10,6 +10,7 @@ import com.app.smartdigibook.R
 import com.app.smartdigibook.server.BackendServer
 import com.app.smartdigibook.signUp
 import com.app.smartdigibook.startBackend
+import com.app.smartdigibook.startLauncher
 import com.app.smartdigibook.texts
 import com.app.smartdigibook.ui.activity.forgotpin.ForgotPinActivity
 import com.app.smartdigibook.ui.activity.home.HomeActivity
@@ -25,7 +26,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -91,11 +91,7 @@ class ForgotPinTest {
     /** A signed-up user on the launcher's login screen taps "Forgot PIN?" and sends the number. */
     private fun sendCode(mobile: String): Pair<Activity, Activity> {
         signUp("+91$mobile", OLD_PIN)
-        val app = RuntimeEnvironment.getApplication()
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        val launcher = Class.forName(launch.component!!.className) as Class<Activity>
-        val login = Robolectric.buildActivity(launcher, launch).setup().get()
+        val login = startLauncher()
         login.findViewById<View>(R.id.txtForGotPin).performClick()
         val intent = shadowOf(login).nextStartedActivity
         assertEquals(ForgotPinActivity::class.java.name, intent.component!!.className)

@@ -1,12 +1,12 @@
 package com.app.smartdigibook.ui.login
 
-import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import com.app.smartdigibook.R
 import com.app.smartdigibook.server.BackendServer
 import com.app.smartdigibook.signUp
 import com.app.smartdigibook.startBackend
+import com.app.smartdigibook.startLauncher
 import com.app.smartdigibook.texts
 import com.app.smartdigibook.ui.activity.home.HomeActivity
 import com.app.smartdigibook.util.PreferenceHelper
@@ -20,9 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -54,11 +52,7 @@ class LoginTest {
     @Test
     fun signedUpUserLogsInWithNumberAndPin() {
         signUp("+91$MOBILE", PIN)
-        val app = RuntimeEnvironment.getApplication()
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        val launcher = Class.forName(launch.component!!.className) as Class<Activity>
-        val activity = Robolectric.buildActivity(launcher, launch).setup().get()
+        val activity = startLauncher()
         val mobile = activity.findViewById<EditText>(R.id.edtYourMobileNumber)
         val pin = activity.findViewById<EditText>(R.id.etPassword)
         val login = activity.findViewById<View>(R.id.btnLogin)
@@ -80,7 +74,7 @@ class LoginTest {
         assertTrue(Paper.book().read<String>("SessionId").orEmpty().isNotEmpty())
         assertTrue(PreferenceHelper(activity).isLogin())
 
-        val again = Robolectric.buildActivity(launcher, launch).setup().get()
+        val again = startLauncher()
         assertEquals(HomeActivity::class.java.name, shadowOf(again).nextStartedActivity.component!!.className)
     }
 
