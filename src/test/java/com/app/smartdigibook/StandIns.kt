@@ -94,5 +94,6 @@ fun pick(spinner: SearchableSpinner, name: String) {
 
 private inline fun <reified T : View> find(view: View): T? = views(view).filterIsInstance<T>().firstOrNull()
 
-private fun views(view: View): List<View> =
+/** The view and every view under it. */
+fun views(view: View): List<View> =
     listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()

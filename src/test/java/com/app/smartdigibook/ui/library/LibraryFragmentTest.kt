@@ -21,6 +21,7 @@ import com.app.smartdigibook.ui.fragment.home.library.redeemAccessCode.AccessCod
 import com.app.smartdigibook.ui.notes.signIn
 import com.app.smartdigibook.util.getDeviceId
 import com.app.smartdigibook.texts
+import com.app.smartdigibook.views
 import com.app.smartdigibook.waitFor
 import com.google.gson.JsonParser
 import java.io.File
@@ -39,9 +40,9 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The home screen's library against the backend stand-in: a redeemed book is listed, is downloaded
- * and opens in the reader, and shows as recently viewed; the menu opens the notifications; a note on
- * it shows among the recent notes and opens the book at its page; an expired book is tagged and renewed
- * with an access code; feedback on a book is given, then changed.
+ * and opens in the reader, and shows as recently viewed; a failed download says so; the menu opens
+ * the notifications; a note on it shows among the recent notes and opens the book at its page; an
+ * expired book is tagged and renewed with an access code; feedback on a book is given, then changed.
  */
 @RunWith(RobolectricTestRunner::class)
 class LibraryFragmentTest {
@@ -79,6 +80,19 @@ class LibraryFragmentTest {
         waitFor { activity.findViewById<RecyclerView>(R.id.rvRecentBook).adapter!!.itemCount == 1 }
         activity.findViewById<View>(R.id.clNotification).performClick()
         assertEquals(NotificationActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aFailedDownloadSaysSoInALaidOutSnackbar() {
+        // The server has lost the book's pages: its file can't be made.
+        server.state.books.first { it.asJsonObject["_id"].asString == "bk1" }.asJsonObject.remove("pages")
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerMyLibrary)
+        waitFor { list.findViewHolderForAdapterPosition(0) != null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val message = { views(activity.window.decorView).filterIsInstance<TextView>().firstOrNull { it.text == activity.getString(R.string.msg_failed_download) } }
+        waitFor { message().let { it != null && it.width > 0 && it.height > 0 } }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.app.smartdigibook.ui.reader
 
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
@@ -32,7 +33,8 @@ import org.robolectric.Shadows.shadowOf
  * The reader's menu on a book the library opens against the backend stand-in: the table of contents
  * and the bookmarks, highlights and drawings the stand-in holds, each showing its page when tapped
  * and, deleted, gone from the stand-in; a selection the page sends through the androidApp bridge
- * becomes a highlight.
+ * becomes a highlight. The page and the menu's controls each have a box of their own on the
+ * window, and a bookmark the stand-in refuses says why in a snackbar.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReaderMenuTest {
@@ -86,6 +88,27 @@ class ReaderMenuTest {
         list = menu(tab, listId, 1)
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(delete).performClick()
         waitFor { held() == 0 && list.adapter!!.itemCount == 0 }
+    }
+
+    /** The box of the view with [id] in the reader's window. */
+    private fun box(id: Int): Rect = reader.findViewById<View>(id).let { view ->
+        IntArray(2).also { view.getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }
+    }
+
+    @Test
+    fun pageAndMenuControlsHaveTheirOwnBoxesAndARefusedBookmarkSaysWhy() {
+        // The page fills zoomLayout (the WebView has no renderer here and measures itself 0×0).
+        val page = box(R.id.zoomLayout)
+        assertTrue(page.height() > reader.window.decorView.height / 2)
+        assertTrue(page.top >= box(R.id.mToolbar).bottom && page.bottom <= box(R.id.bottomMenu).top)
+        assertFalse(Rect.intersects(box(R.id.searchMenu), box(R.id.moreMenu)))
+        assertFalse(box(R.id.seeMoreMenu).isEmpty)
+
+        // The book is no longer held: the stand-in refuses its bookmarks.
+        server.support.redemptions.clear()
+        reader.findViewById<View>(R.id.checkBookMark).performClick()
+        waitFor { texts(reader.window.decorView).contains("This book is not in your library") }
+        assertFalse(reader.isFinishing || reader.findViewById<CheckBox>(R.id.checkBookMark).isChecked)
     }
 
     @Test
