@@ -71,7 +71,7 @@ class HighlightNoteListAdapter(
                 // Matches the clicked note's book in bookList. Exactly one userBook entry for this
                 // device opens the note; any other count is reported as not on this device, unless
                 // the book is expired.
-                bookList.forEachIndexed { index, book ->
+                for (book in bookList) {
                     if (book._id == filterlist[position].book._id) {
                         // Calls getDeviceId once per userBook entry on every click.
                         if (book.userBook.filter { it.deviceId == getDeviceId(mContext) }.size == 1) {
@@ -91,13 +91,12 @@ class HighlightNoteListAdapter(
                                     highlightNotesItemListener.onNotDeviceIdBook(book, position)
                             }
                         }
-                        // return@forEachIndexed only skips to the next book; it does not stop the
-                        // loop, so later books are still checked.
-                        return@forEachIndexed
+                        // The matched book alone decides: only a scan of a book held on another
+                        // device goes on to its asset.
+                        isFound = !isItemClicked && !book.isExpired && filterlist[position].type.equals("scan", true)
+                        break
                     } else {
-                        // For a scan note, any book that does not match sets isFound. In a list of
-                        // two or more books this can happen before or after the match, so the
-                        // asset click can fire together with the match's own callback.
+                        // A scan note opens its asset when no book in the list matches it.
                         if (filterlist[position].type.equals("scan", true)) {
                             if (!isItemClicked) {
                                 Log.d("TestingTAG88", "Else IF called ")
@@ -169,6 +168,9 @@ class HighlightNoteListAdapter(
             binding.txtPageNumber.text = "$pageNumber"
             binding.bookPic.loadImageUrlInGlide(mContext, data.book.coverImage.url)
 
+            // Only a scan row shows a type text and keeps its icon untinted; the branches below set the rest.
+            binding.annotationTitle.text = ""
+            binding.ivType.clearColorFilter()
             when (data.type) {
                 mContext.getString(R.string.text_highlight) -> {
                     binding.ivType.setImageDrawable(mContext.getDrawable(R.drawable.ic_edit))
@@ -257,8 +259,7 @@ class HighlightNoteListAdapter(
                     }
                 }
                 "scan" -> {
-                    // Other asset types keep whatever icon and title the recycled holder had
-                    // before.
+                    // Other asset types keep whatever icon the recycled holder had before.
                     if (data.asset.type.equals("video", true)) {
                         binding.annotationTitle.text = mContext.getString(R.string.str_video)
                         binding.ivType.setImageDrawable(

@@ -310,7 +310,7 @@ class NotesAdapter(
             if (filterBooks.size > 0) {
                 var isScanShow = false
                 var isFound = false
-                filterBooks.forEach { book ->
+                for (book in filterBooks) {
                     if (book._id == highlightNoteList[position].book._id) {
                         Log.d("TestingTAG88", " IF called ")
                         // The click goes to onHighlightHotesClick only when exactly one userBook
@@ -321,9 +321,6 @@ class NotesAdapter(
                             }.size == 1) {
                             if (book.isExpired) {
                                 highlightNotesItemListener.onExpiryTagClick(book)
-                                // return@forEach only skips to the next book; it does not stop the
-                                // loop, so later books are still checked.
-                                return@forEach
                             } else {
                                 highlightNotesItemListener.onHighlightNotesClick(position)
                                 isFound = true
@@ -331,7 +328,6 @@ class NotesAdapter(
                         } else {
                             if (book.isExpired) {
                                 highlightNotesItemListener.onExpiryTagClick(book)
-                                return@forEach
                             } else {
                                 // Scan items on a book registered to another device are not routed
                                 // to onNotDeviceIdBook.
@@ -342,9 +338,12 @@ class NotesAdapter(
                                     )
                             }
                         }
+                        // The matched book alone decides: only a scan of a book held on another
+                        // device goes on to its asset.
+                        isScanShow = !isFound && !book.isExpired && highlightNoteList[position].type.equals("scan", true)
+                        break
                     } else {
-                        // isFound only covers books visited before this one, so the outcome
-                        // depends on the order of filterBooks.
+                        // A scan note opens its asset when no book in the list matches it.
                         if (highlightNoteList[position].type.equals("scan", true) && !isFound) {
                             Log.d("TestingTAG88", "Else IF called ")
                             isScanShow = true

@@ -14,6 +14,7 @@ import com.app.smartdigibook.server.BackendState
 import com.app.smartdigibook.server.SupportDesk
 import com.app.smartdigibook.texts
 import com.app.smartdigibook.ui.activity.epubreader.EPUBReaderActivity
+import com.app.smartdigibook.ui.activity.epubreader.PDFReaderActivity
 import com.app.smartdigibook.ui.activity.notes.HighlightedNotesActivity
 import com.app.smartdigibook.ui.activity.videoscreen.AssetsVideoActivity
 import com.app.smartdigibook.ui.activity.webview.PdfViewActivity
@@ -29,6 +30,7 @@ import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,8 +42,8 @@ import org.robolectric.util.ReflectionHelpers
 
 /**
  * The highlights and notes list against the backend stand-in: the list and its search by book name,
- * opening a book at a note's page, playing a scanned video, viewing a scanned document (and one the
- * server no longer has) and a book held on another device.
+ * opening a book at a note's page, a scan of a held book in its reader, playing a scanned video,
+ * viewing a scanned document (and one the server no longer has) and a book held on another device.
  */
 @RunWith(RobolectricTestRunner::class)
 class HighlightedNotesActivityTest {
@@ -67,12 +69,13 @@ class HighlightedNotesActivityTest {
         server.stop()
     }
 
-    private fun open(bookDeviceId: String, expired: Boolean = false): HighlightedNotesActivity {
+    /** The notes list of a user holding bk1 (on [bookDeviceId]) and the [more] books, once it shows its [notes]. */
+    private fun open(bookDeviceId: String, expired: Boolean = false, more: List<Book> = emptyList(), notes: Int = 3): HighlightedNotesActivity {
         val book = Book(_id = "bk1", name = "Science 6", versionId = "bk1v1", userBook = listOf(Book.UserBook(bookDeviceId)), isExpired = expired)
         val intent = Intent(RuntimeEnvironment.getApplication(), HighlightedNotesActivity::class.java)
-            .putParcelableArrayListExtra("book", arrayListOf(book))
+            .putParcelableArrayListExtra("book", ArrayList(listOf(book) + more))
         val activity = Robolectric.buildActivity(HighlightedNotesActivity::class.java, intent).setup().get()
-        waitFor { adapter(activity)?.itemCount == 3 }
+        waitFor { adapter(activity)?.itemCount == notes }
         return activity
     }
 
@@ -106,12 +109,38 @@ class HighlightedNotesActivityTest {
         assertEquals(3, reader.getIntExtra("my_activity_result_data", 0))
     }
 
-    /** Taps the scanned asset of this type and starts the screen the list opens for it. */
+    @Test
+    fun scannedNoteOfAHeldBookOpensOnlyTheReaderAndRowsShowOnlyTheirOwnType() {
+        File(RuntimeEnvironment.getApplication().filesDir, "PDF").mkdirs()
+        File(RuntimeEnvironment.getApplication().filesDir, "PDF/1@bk2.pdf").writeText("book")
+        server.notes.annotate(user, "bk1", JsonParser.parseString("""{"type":"bookmark","pageNumber":2}""").asJsonObject)
+        val mathematics = Book(_id = "bk2", name = "Mathematics 7", versionId = "bk2v1", userBook = listOf(Book.UserBook(deviceId)))
+        val activity = open(deviceId, more = listOf(mathematics), notes = 4)
+        tap(activity, "video")
+        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+        val reader = shadowOf(activity).nextStartedActivity
+        assertEquals(PDFReaderActivity::class.java.name, reader.component!!.className)
+        assertEquals(4, reader.getIntExtra("my_activity_result_data", 0))
+        assertNull(shadowOf(activity).nextStartedActivity)
+
+        // A search puts the bookmark in the row that showed a scanned document.
+        val search = activity.findViewById<EditText>(R.id.searchView)
+        for ((query, first) in listOf("mathe" to "scan", "scien" to "bookmark")) {
+            search.setText(query)
+            waitFor { adapter(activity)!!.filterlist.firstOrNull()?.type == first }
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val row = activity.findViewById<RecyclerView>(R.id.rvRecentNote).findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("", row.findViewById<TextView>(R.id.annotationTitle).text.toString())
+    }
+
+    /** Taps the scanned asset of this type (on a book the user does not hold) and starts the one screen the list opens for it. */
     private fun <T : Activity> openAsset(type: String, screen: Class<T>): T {
         val activity = open(deviceId)
         tap(activity, type)
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(screen.name, intent.component!!.className)
+        assertNull(shadowOf(activity).nextStartedActivity)
         return Robolectric.buildActivity(screen, intent).setup().get()
     }
 

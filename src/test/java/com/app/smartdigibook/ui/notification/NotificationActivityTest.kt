@@ -2,6 +2,11 @@ package com.app.smartdigibook.ui.notification
 
 import android.app.Activity
 import android.content.DialogInterface
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.app.smartdigibook.R
@@ -10,7 +15,9 @@ import com.app.smartdigibook.server.BackendServer
 import com.app.smartdigibook.server.BackendState
 import com.app.smartdigibook.server.SupportDesk
 import com.app.smartdigibook.texts
+import com.app.smartdigibook.ui.activity.home.HomeActivity
 import com.app.smartdigibook.ui.activity.notification.NotificationActivity
+import com.app.smartdigibook.ui.fragment.home.library.redeemAccessCode.AccessCodeDialogFragment
 import com.app.smartdigibook.ui.notes.signIn
 import com.app.smartdigibook.util.getDeviceId
 import com.app.smartdigibook.waitFor
@@ -29,7 +36,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The notifications screen against the backend stand-in: the list and mark-all, opening a
- * redeemed book's notification, renewing from an expired one and removing the expired book.
+ * redeemed book's notification, renewing from an expired one, redeeming from a recommendation on
+ * the home screen and removing the expired book.
  */
 @RunWith(RobolectricTestRunner::class)
 class NotificationActivityTest {
@@ -50,8 +58,8 @@ class NotificationActivityTest {
         server.stop()
     }
 
-    private fun open(): NotificationActivity {
-        val activity = Robolectric.buildActivity(NotificationActivity::class.java).setup().get()
+    private fun open(intent: Intent? = null): NotificationActivity {
+        val activity = Robolectric.buildActivity(NotificationActivity::class.java, intent).setup().get()
         waitFor { adapter(activity)?.itemCount ?: 0 > 0 }
         return activity
     }
@@ -72,7 +80,7 @@ class NotificationActivityTest {
         assertEquals(2, adapter(activity)!!.itemCount)
         assertTrue(texts(activity.window.decorView).containsAll(listOf("Science 6 is now in your library", "Try Mathematics 7")))
 
-        activity.findViewById<android.view.View>(R.id.txtMarkAll).performClick()
+        activity.findViewById<View>(R.id.txtMarkAll).performClick()
         waitFor { texts(activity.window.decorView).contains("All notifications are marked as read") }
         assertTrue(adapter(activity)!!.notificationList.all { it.notificationAction.id.isNotEmpty() })
     }
@@ -93,7 +101,7 @@ class NotificationActivityTest {
     fun renewingAnExpiredBookReturnsItForRenewal() {
         server.notes.notify(user, "Book Expired", "Science 6 has expired", "bk1")
         val activity = open()
-        row(activity, "Book Expired").itemView.findViewById<android.view.View>(R.id.btnRenew).performClick()
+        row(activity, "Book Expired").itemView.findViewById<View>(R.id.btnRenew).performClick()
         assertTrue(activity.isFinishing)
         val result = shadowOf(activity).resultIntent
         assertEquals(102, result.getIntExtra("ResultCode", 0))
@@ -102,10 +110,27 @@ class NotificationActivityTest {
     }
 
     @Test
+    fun redeemingFromARecommendationRedeemsANewBook() {
+        server.notes.notify(user, "Book Recommendation", "Try Mathematics 7", "bk2")
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home.findViewById<View>(R.id.clNotification).performClick()
+        val request = shadowOf(home).nextStartedActivity
+        val activity = open(request)
+        row(activity, "Book Recommendation").itemView.findViewById<View>(R.id.btnRenew).performClick()
+        shadowOf(home).receiveResult(request, shadowOf(activity).resultCode, shadowOf(activity).resultIntent)
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = (home.supportFragmentManager.findFragmentByTag(AccessCodeDialogFragment.TAG) as AccessCodeDialogFragment).requireDialog()
+        dialog.findViewById<EditText>(R.id.edtEnterAccessCode).setText("MAT7-0001")
+        dialog.findViewById<View>(R.id.btnRedeemCode).performClick()
+        waitFor { dialog.findViewById<TextView>(R.id.tvMessage).text == home.getString(R.string.digibook_redeemed) }
+        assertTrue(server.notes.holds(user, "bk2"))
+    }
+
+    @Test
     fun removingAnExpiredBookTakesItOutOfTheLibrary() {
         server.notes.notify(user, "Book Expired", "Science 6 has expired", "bk1")
         val activity = open()
-        row(activity, "Book Expired").itemView.findViewById<android.view.View>(R.id.btnRemove).performClick()
+        row(activity, "Book Expired").itemView.findViewById<View>(R.id.btnRemove).performClick()
         waitFor { ShadowDialog.getLatestDialog() is AlertDialog }
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor { texts(activity.window.decorView).contains(activity.getString(R.string.book_has_been_removed)) }

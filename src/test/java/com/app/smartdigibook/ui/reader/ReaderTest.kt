@@ -32,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLog
 
 /**
@@ -45,6 +46,7 @@ class ReaderTest {
 
     private lateinit var server: BackendServer
     private lateinit var user: BackendState.User
+    private lateinit var home: ActivityController<HomeActivity>
 
     @Before
     fun setUp() {
@@ -57,17 +59,18 @@ class ReaderTest {
         server.stop()
     }
 
-    /** Redeems the book, notes its [page] and taps the note in the library: the reader's intent once the book is downloaded. */
+    /** Redeems the book, notes its [page] and taps the note in the library: the reader's intent once the book is downloaded, the library stopped under it. */
     private fun openFromLibraryNote(bookId: String, code: String, page: Int): Intent {
         server.support.redemptions.add(SupportDesk.Redemption(code, user, bookId, getDeviceId(RuntimeEnvironment.getApplication())))
         server.notes.annotate(user, bookId, JsonParser.parseString("""{"type":"highlight","pageNumber":$page,"color":"2"}""").asJsonObject)
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        val notes = home.findViewById<RecyclerView>(R.id.rvRecentNote)
+        home = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        val notes = home.get().findViewById<RecyclerView>(R.id.rvRecentNote)
         waitFor { (notes.adapter as NotesAdapter).filterBooks.size == 1 && notes.findViewHolderForAdapterPosition(0) != null }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         notes.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.childMainLayout).performClick()
-        waitFor { shadowOf(home).peekNextStartedActivity() != null }
-        return shadowOf(home).nextStartedActivity
+        waitFor { shadowOf(home.get()).peekNextStartedActivity() != null }
+        home.pause().stop()
+        return shadowOf(home.get()).nextStartedActivity
     }
 
     @Test
@@ -92,10 +95,11 @@ class ReaderTest {
 
         reader.findViewById<View>(R.id.backMenu).performClick()
         waitFor { reader.isFinishing }
-        val library = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        // The library shows again, with no refresh asked for.
+        val library = home.restart().resume().get()
         val row = { library.findViewById<RecyclerView>(R.id.recyclerMyLibrary).findViewHolderForAdapterPosition(0)?.itemView }
         waitFor { library.findViewById<RecyclerView>(R.id.rvRecentBook).adapter!!.itemCount == 1 && row() != null }
-        assertEquals("100%", row()!!.findViewById<TextView>(R.id.txtBookProgress).text.toString())
+        waitFor { row()!!.findViewById<TextView>(R.id.txtBookProgress).text.toString() == "100%" }
     }
 
     @Test

@@ -33,7 +33,8 @@ class HomeActivity : BaseActivity(), NavigationMenuItemListner {
 
     /**
      * The notifications screen answers ResultCode 101 to open a book and 102 to redeem or renew one
-     * with an access code.
+     * with an access code: a "Book Expired" notification (its Notification_Type) renews its book, the
+     * others redeem a new one.
      */
     private val notificationLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
@@ -51,7 +52,7 @@ class HomeActivity : BaseActivity(), NavigationMenuItemListner {
                         data.getIntExtra("KEY_BOOK_VERSION", 1)
                     )
                 }
-                102 -> showRedeemAccessCode(bookId)
+                102 -> showRedeemAccessCode(if (data.getStringExtra("Notification_Type") == "Book Expired") bookId else "")
             }
         }
 

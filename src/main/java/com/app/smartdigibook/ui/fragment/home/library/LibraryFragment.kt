@@ -114,8 +114,13 @@ class LibraryFragment : BaseFragment(), BookClickedListener, LibraryListener, Hi
             startActivity(Intent(requireContext(), HighlightedNotesActivity::class.java).putParcelableArrayListExtra("book", myBooks))
         }
         setObservers()
-        loadLibrary()
         return binding.root
+    }
+
+    /** The lists load when the screen shows, and again when it shows after another screen was on top of it. */
+    override fun onStart() {
+        super.onStart()
+        loadLibrary()
     }
 
     /** Asks for every list of the screen again (also after a book was redeemed). */
