@@ -47,6 +47,7 @@ class NotesAdapter(
                 mContext,
                 data.book.coverImage.url
             )
+            binding.ivEdit.clearColorFilter()
             when (data.type) {
                 // Types are matched against localized string resources, so the stored type must
                 // equal the resource text in the current locale; anything else, apart from "scan",

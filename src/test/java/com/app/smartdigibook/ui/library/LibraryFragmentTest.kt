@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.RatingBar
 import android.widget.TextView
+import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.app.smartdigibook.R
@@ -42,7 +43,8 @@ import org.robolectric.shadows.ShadowToast
  * The home screen's library against the backend stand-in: a redeemed book is listed, is downloaded
  * and opens in the reader, and shows as recently viewed; a failed download says so; the menu opens
  * the notifications; a note on it shows among the recent notes and opens the book at its page; an
- * expired book is tagged and renewed with an access code; feedback on a book is given, then changed.
+ * expired book is tagged and renewed with an access code; feedback on a book is given, then changed; a
+ * search stays applied when the library shows again after the reader.
  */
 @RunWith(RobolectricTestRunner::class)
 class LibraryFragmentTest {
@@ -80,6 +82,32 @@ class LibraryFragmentTest {
         waitFor { activity.findViewById<RecyclerView>(R.id.rvRecentBook).adapter!!.itemCount == 1 }
         activity.findViewById<View>(R.id.clNotification).performClick()
         assertEquals(NotificationActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aSearchStillNarrowsTheBooksWhenTheLibraryShowsAgainAfterTheReader() {
+        server.support.redemptions.add(SupportDesk.Redemption("MAT7-0001", user, "bk2", getDeviceId(RuntimeEnvironment.getApplication())))
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        val list = home.get().findViewById<RecyclerView>(R.id.recyclerMyLibrary)
+        val adapter = { list.adapter as MyLibraryAdapter }
+        waitFor { adapter().itemCount == 2 }
+        val search = home.get().findViewById<SearchView>(R.id.searchLibrary)
+        search.setQuery("scien", false)
+        waitFor { adapter().itemCount == 1 && list.findViewHolderForAdapterPosition(0) != null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        waitFor { shadowOf(home.get()).peekNextStartedActivity() != null }
+        home.pause().stop()
+        val reader = Robolectric.buildActivity(EPUBReaderActivity::class.java, shadowOf(home.get()).nextStartedActivity).setup().get()
+        reader.findViewById<View>(R.id.backMenu).performClick()
+        waitFor { reader.isFinishing }
+
+        // The lists load again when the library shows; the box's text still narrows them.
+        val shown = adapter().filterlist
+        home.restart().resume()
+        waitFor { adapter().filterlist !== shown && adapter().itemCount == 1 }
+        assertEquals("scien", search.query.toString())
+        assertEquals(listOf("Science 6"), adapter().filterlist.map { it.name })
     }
 
     @Test

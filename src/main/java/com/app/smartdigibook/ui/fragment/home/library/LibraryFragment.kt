@@ -140,6 +140,7 @@ class LibraryFragment : BaseFragment(), BookClickedListener, LibraryListener, Hi
                     myBooks.clear()
                     myBooks.addAll(it.data.orEmpty())
                     myLibraryAdapter.addData(ArrayList(myBooks))
+                    myLibraryAdapter.filter.filter(binding.searchLibrary.query)
                     binding.txtNoData.visibility = if (myBooks.isEmpty()) View.VISIBLE else View.GONE
                     // Recommendations are made from the books the user holds.
                     val books = JsonArray().apply { myBooks.forEach { book -> add(book._id) } }
