@@ -42,7 +42,7 @@ class ReaderPageAdapter(
     var pages: ArrayList<Int>
     var mPath: String
     var mlistener: TotalPageSetListener
-    private val appBarLayout: EpubAppBarLayout? = null
+    private var appBarLayout: EpubAppBarLayout? = null
 
     private var displayMetrics: DisplayMetrics? = null
     private var distractionFreeMode: Boolean = false
@@ -51,7 +51,7 @@ class ReaderPageAdapter(
     private var entryReadLocator: ReadLocator? = null
     private var streamerUri: Uri? = null
     private val actionBar: ActionBar? = null
-    private val density = 0f
+    private val density = mContext.resources.displayMetrics.density
     private val portNumber = 8080
     private val bookFileName: String? = "Demo EPUB"
 
@@ -80,6 +80,7 @@ class ReaderPageAdapter(
     override fun onBindViewHolder(holder: ViewPagerViewHolder, position: Int) {
 
         readerWebView = holder.readerWebView
+        appBarLayout = holder.appBarLayout
         readerWebView.init()
 
         readerWebView.settings.setJavaScriptEnabled(true)
@@ -103,7 +104,8 @@ class ReaderPageAdapter(
             // The page switch runs only after loading finishes, so the script's changePage
             // function exists in the document.
             override fun onPageFinished(view: WebView, url: String) {
-                changePage(position)
+                Log.d("PagePosition", "changePage called")
+                view.loadUrl("javascript:changePage($position)")
             }
         })
         // With only the initial two or fewer items, the page's total is requested after 4 seconds
@@ -212,7 +214,7 @@ class ReaderPageAdapter(
         @JavascriptInterface
         fun totalPage(totalPages: Int) {
             Log.d("dataIndex888", totalPages.toString())
-            setTotalPage(totalPages)
+            Handler(Looper.getMainLooper()).post { setTotalPage(totalPages) }
         }
 
         /**
