@@ -324,7 +324,7 @@ class HighlightNoteListAdapter(
             // A null constraint becomes the text "null" and is used as the search.
             val searchTxt = constraint.toString().lowercase().trim()
             if (searchTxt.isNotEmpty()) {
-                filterlist =
+                val filtered =
                     if (searchTxt.isEmpty()) {
                         highlightNoteList
                     } else {
@@ -342,16 +342,15 @@ class HighlightNoteListAdapter(
                         Log.d("Bookname", "filteredList!!!!!!!!")
                         filteredList
                     }
-                results.values = filterlist
-                results.count = filterlist.size
+                results.values = filtered
+                results.count = filtered.size
             } else {
-                filterlist = highlightNoteList
                 results.values = highlightNoteList
                 results.count = highlightNoteList.size
             }
             // Runs on the filter's worker thread, before publishResults, with the new count; 0
             // means nothing matched.
-            onFilterEmptyResult?.invoke(filterlist.size)
+            onFilterEmptyResult?.invoke(results.count)
             return results
         }
 
