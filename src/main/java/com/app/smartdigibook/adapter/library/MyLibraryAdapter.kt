@@ -96,13 +96,11 @@ class MyLibraryAdapter(
                     }
                 }
 
-                // filterlist is already swapped here on the worker thread, before publishResults
-                // runs, so getItemCount can change before the adapter is notified.
-                filterlist = filteredData
-                results.values = filterlist
-                results.count = filterlist.size
+                // filterlist is left untouched here; publishResults swaps it on the main thread
+                // together with the adapter notification.
+                results.values = filteredData
+                results.count = filteredData.size
             } else {
-                filterlist = bookList
                 results.values = bookList
                 results.count = bookList.size
 
@@ -110,7 +108,7 @@ class MyLibraryAdapter(
             // Runs on the filter's background thread, not the main thread, so any UI work in this
             // callback must be posted by the caller. It receives the matched count, 0 when nothing
             // matched.
-            onFilterEmptyResult?.invoke(filterlist.size)
+            onFilterEmptyResult?.invoke(results.count)
             return results
         }
 
