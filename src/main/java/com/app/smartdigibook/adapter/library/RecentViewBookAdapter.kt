@@ -145,20 +145,18 @@ class RecentViewBookAdapter(
                     }
                     filteringBook
                 }
-               // Assigned from the worker thread; publishResults then replaces it with a copy, so
+               // Handed to publishResults, which stores a copy on the main thread, so
                // getItemCount follows the copy once results are published.
-               filterlist = list
-                filterResults.values=  filterlist
+                filterResults.values=  list
 
-                filterResults.count = filterlist.size
+                filterResults.count = list.size
             } else {
-               filterlist =  bookList
                 filterResults.values = bookList
                 filterResults.count = bookList.size
             }
             // Runs on the filter's worker thread, so the callback receives the match count before
             // publishResults updates the list; zero means nothing matched.
-            onFilterEmptyResult?.invoke(filterlist.size)
+            onFilterEmptyResult?.invoke(filterResults.count)
 
             return filterResults
         }
