@@ -147,21 +147,17 @@ class RecommendBookAdapter(
 
                 }
 
-                filterlist = filteredList
-
-                results.values = filterlist
-                results.count = filterlist.size
+                results.values = filteredList
+                results.count = filteredList.size
 
             } else {
-                filterlist = bookList
-
                 results.values = bookList
                 results.count = bookList.size
             }
 
             // Reports the number of matches as soon as filtering finishes, before publishResults
             // swaps the shown list, so a zero can drive an empty state.
-            onFilterEmptyResult?.invoke(filterlist.size)
+            onFilterEmptyResult?.invoke(results.count)
             return results
 
         }
