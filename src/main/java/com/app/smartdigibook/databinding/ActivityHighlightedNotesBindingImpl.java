@@ -30,7 +30,7 @@ public class ActivityHighlightedNotesBindingImpl extends ActivityHighlightedNote
         sViewsWithIds.put(R.id.tvSrNo, 6);
         sViewsWithIds.put(R.id.tvBook, 7);
         // Slot 8 must hold the view cast to RecyclerView in the constructor.
-        sViewsWithIds.put(2131362896, 8);
+        sViewsWithIds.put(R.id.rvRecentNote, 8);
         sViewsWithIds.put(R.id.tvNoDataFound, 9);
     }
     // views
