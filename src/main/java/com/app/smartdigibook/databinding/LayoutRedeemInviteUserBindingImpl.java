@@ -33,7 +33,7 @@ public class LayoutRedeemInviteUserBindingImpl extends LayoutRedeemInviteUserBin
         sViewsWithIds.put(R.id.txtIfYouGotAccessCode, 6);
         sViewsWithIds.put(R.id.edtEnterAccessCode, 7);
         sViewsWithIds.put(R.id.txtError, 8);
-        sViewsWithIds.put(R.id.btnSubmit, 9);
+        sViewsWithIds.put(R.id.btnRedeemCode, 9);
     }
     // views
     @NonNull

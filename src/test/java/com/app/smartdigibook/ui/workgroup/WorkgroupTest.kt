@@ -119,13 +119,13 @@ class WorkgroupTest {
         joining.findViewById<View>(R.id.btnRedeem).performClick()
         val redeem = ShadowDialog.getLatestDialog()
         redeem.findViewById<EditText>(R.id.edtEnterAccessCode).setText("WRONG123")
-        redeem.findViewById<View>(R.id.btnSubmit).performClick()
+        redeem.findViewById<View>(R.id.btnRedeemCode).performClick()
         val error = redeem.findViewById<TextView>(R.id.txtError)
         waitFor { error.visibility == View.VISIBLE }
         assertEquals("This workgroup code is not valid", error.text.toString())
 
         redeem.findViewById<EditText>(R.id.edtEnterAccessCode).setText("k7q2m4z8")
-        redeem.findViewById<View>(R.id.btnSubmit).performClick()
+        redeem.findViewById<View>(R.id.btnRedeemCode).performClick()
         waitFor { rows(joining, R.id.rvWorkgroup) == 1 }
         assertTrue(workgroup.members.single().joined && !redeem.isShowing)
 
