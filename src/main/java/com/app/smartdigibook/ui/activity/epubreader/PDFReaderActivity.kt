@@ -9,6 +9,7 @@ import com.app.smartdigibook.databinding.ActivityPdfreaderBinding
 import com.shockwave.pdfium.PdfDocument
 import com.shockwave.pdfium.PdfiumCore
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.ByteArrayOutputStream
@@ -24,6 +25,7 @@ class PDFReaderActivity : BookReaderActivity() {
     private lateinit var binding: ActivityPdfreaderBinding
     private val pdfium by lazy { PdfiumCore(this) }
     private var document: PdfDocument? = null
+    private var renderJob: Job? = null
 
     override val bookFile: File get() = File(filesDir, "PDF/$bookVersion@$bookId.pdf")
 
@@ -48,15 +50,19 @@ class PDFReaderActivity : BookReaderActivity() {
     /** Draws the page at twice its size in points and shows the picture. */
     override fun showPage(page: Int) {
         val opened = document ?: return
-        lifecycleScope.launch {
+        renderJob?.cancel()
+        renderJob = lifecycleScope.launch {
             val png = withContext(Dispatchers.IO) {
-                pdfium.openPage(opened, page - 1)
-                val bitmap = Bitmap.createBitmap(
-                    pdfium.getPageWidthPoint(opened, page - 1) * 2, pdfium.getPageHeightPoint(opened, page - 1) * 2, Bitmap.Config.ARGB_8888
-                )
-                pdfium.renderPageBitmap(opened, bitmap, page - 1, 0, 0, bitmap.width, bitmap.height)
-                ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
-            }
+                synchronized(opened) {
+                    if (document !== opened) return@withContext null
+                    pdfium.openPage(opened, page - 1)
+                    val bitmap = Bitmap.createBitmap(
+                        pdfium.getPageWidthPoint(opened, page - 1) * 2, pdfium.getPageHeightPoint(opened, page - 1) * 2, Bitmap.Config.ARGB_8888
+                    )
+                    pdfium.renderPageBitmap(opened, bitmap, page - 1, 0, 0, bitmap.width, bitmap.height)
+                    ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+                }
+            } ?: return@launch
             val image = "<img style=\"width:100%\" src=\"data:image/png;base64,${Base64.encodeToString(png, Base64.NO_WRAP)}\">"
             binding.webView.loadDataWithBaseURL(null, image, "text/html", "utf-8", null)
         }
@@ -66,7 +72,12 @@ class PDFReaderActivity : BookReaderActivity() {
     override fun pageTexts(): List<String> = emptyList()
 
     override fun onDestroy() {
-        document?.let { pdfium.closeDocument(it) }
+        document?.let {
+            synchronized(it) {
+                pdfium.closeDocument(it)
+                document = null
+            }
+        }
         super.onDestroy()
     }
 }
