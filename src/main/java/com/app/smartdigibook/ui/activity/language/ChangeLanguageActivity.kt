@@ -113,7 +113,7 @@ class ChangeLanguageActivity : BaseActivity(), View.OnClickListener, LanguageAda
                             preferenceHelper.setTokenId(AWSMobileClient.getInstance().tokens.idToken.tokenString.toString())
                             preferenceHelper.setUserDetailFromNetwork(userProfileResponse)
                         } catch (e: Exception) {
-                            Log.e("Error", e.localizedMessage)
+                            Log.e("Error", e.localizedMessage ?: e.toString())
                         }
                     }
                     // Locale is switched only after the SUCCESS branch, even when decrypting the
