@@ -86,6 +86,17 @@ class NotificationActivityTest {
     }
 
     @Test
+    fun markAllWorksAfterTheListFailedToLoad() {
+        val port = server.port
+        server.stop()
+        val activity = Robolectric.buildActivity(NotificationActivity::class.java).setup().get()
+        waitFor { !ShadowDialog.getLatestDialog().isShowing }
+        server = BackendServer(port, server.state).start()
+        activity.findViewById<View>(R.id.txtMarkAll).performClick()
+        waitFor { texts(activity.window.decorView).contains("All notifications are marked as read") }
+    }
+
+    @Test
     fun openingARedeemedBookNotificationReturnsTheBook() {
         val activity = open()
         row(activity, "Book Redeemed").itemView.performClick()

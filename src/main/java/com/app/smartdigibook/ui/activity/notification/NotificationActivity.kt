@@ -101,9 +101,13 @@ class NotificationActivity : BaseActivity(), View.OnClickListener,
                     setAdapter()
                 }
 
-                LoadingState.Status.ERROR -> {
+                LoadingState.Status.ERROR, LoadingState.Status.INTERNET -> {
                     if (progressDialog?.isShowing == true) {
                         progressDialog?.dismiss()
+                    }
+                    if (loading) {
+                        loading = false
+                        pageIndex -= 1
                     }
                 }
 
@@ -118,10 +122,10 @@ class NotificationActivity : BaseActivity(), View.OnClickListener,
                     }
                     // Every row gets a fresh notificationAction.id after mark-all succeeds, and
                     // the whole list is redrawn so each row reflects the change.
-                    for (data in notificationAdapter!!.notificationList) {
+                    notificationAdapter?.notificationList?.forEach { data ->
                         data.notificationAction.id = createTransactionID()
                     }
-                    notificationAdapter!!.notifyDataSetChanged()
+                    notificationAdapter?.notifyDataSetChanged()
                     CustomSnackbar.make(
                         window.decorView.rootView as ViewGroup,
                         it.message.toString()
