@@ -25,6 +25,7 @@ class ScanRedeemCodeActivity : BaseActivity(), SurfaceHolder.Callback, Camera.Pr
 
     private lateinit var binding: ScanRedeemCodeActivityDataBinding
     private var camera: Camera? = null
+    private var previewHolder: SurfaceHolder? = null
     private val reader = MultiFormatReader()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -35,6 +36,7 @@ class ScanRedeemCodeActivity : BaseActivity(), SurfaceHolder.Callback, Camera.Pr
         val preview = SurfaceView(this)
         (binding.root as ViewGroup).addView(preview, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         preview.holder.addCallback(this)
+        previewHolder = preview.holder
     }
 
     override fun surfaceCreated(holder: SurfaceHolder) {
@@ -75,6 +77,14 @@ class ScanRedeemCodeActivity : BaseActivity(), SurfaceHolder.Callback, Camera.Pr
     override fun onPause() {
         super.onPause()
         releaseCamera()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val holder = previewHolder
+        if (camera == null && holder != null && holder.surface?.isValid == true) {
+            surfaceCreated(holder)
+        }
     }
 
     /** Hands a scanned code back to the screen that started the scan. */
