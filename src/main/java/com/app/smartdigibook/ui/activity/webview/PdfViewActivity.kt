@@ -27,7 +27,7 @@ class PdfViewActivity : BaseActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_pdf_view)
         binding.backMenu.setOnClickListener { finish() }
         val url = intent.getStringExtra("key_web_url").orEmpty()
-        val name = Uri.parse(url).lastPathSegment.orEmpty()
+        val name = File(Uri.parse(url).lastPathSegment.orEmpty()).name.takeUnless { it == "." || it == ".." }.orEmpty()
         binding.txtHeader.text = name
         binding.progressBar.visibility = View.VISIBLE
         PRDownloader.download(url, cacheDir.absolutePath, name).build().start(object : OnDownloadListener {
