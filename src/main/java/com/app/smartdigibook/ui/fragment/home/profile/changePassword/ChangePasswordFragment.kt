@@ -89,7 +89,7 @@ class ChangePasswordFragment: BaseFragment() {
 
         binding.etOldPassword.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
-                Log.e("TAG", "beforeTextChanged: "+s )
+                Log.e("TAG", "beforeTextChanged")
 
             }
 
@@ -205,9 +205,10 @@ class ChangePasswordFragment: BaseFragment() {
         // toast, snackbar and navigation work back with runOnUiThread.
         Amplify.Auth.updatePassword(binding.etOldPassword.text.toString(),
             binding.etNewPassword.text.toString(),
-            { requireActivity().runOnUiThread{
+            { activity?.runOnUiThread{
                 // The dialog is dismissed first on both paths, so it never outlives the request.
                 dialogProgress.dismiss()
+                if (!isAdded) return@runOnUiThread
                 Toast.makeText(
                     requireContext(),
                     getString(R.string.pin_updated_sucessfully),
@@ -222,8 +223,9 @@ class ChangePasswordFragment: BaseFragment() {
 
             },
             {
-                requireActivity().runOnUiThread{
+                activity?.runOnUiThread{
                     dialogProgress.dismiss()
+                    if (!isAdded) return@runOnUiThread
                     // An error whose cause is NotAuthorizedException is shown as an incorrect PIN.
                     // This is how a wrong old PIN is reported, as distinct from other failures.
                     if (it.cause is NotAuthorizedException) {
