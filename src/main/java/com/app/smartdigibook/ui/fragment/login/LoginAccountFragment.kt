@@ -260,7 +260,7 @@ class LoginAccountFragment : BaseFragment(), LoginAccountNavigator {
                             startActivity(Intent(requireActivity(), HomeActivity::class.java))
                             requireActivity().finish()
                         } catch (ex: Exception) {
-                            Log.e("Error", ex.localizedMessage!!)
+                            Log.e("Error", ex.localizedMessage.toString(), ex)
                         }
                     }
                 }
