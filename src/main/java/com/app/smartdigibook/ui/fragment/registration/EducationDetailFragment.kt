@@ -319,11 +319,11 @@ class EducationDetailFragment : BaseFragment() {
             binding.autoCompleteTextViewMedium.tag = -1
             binding.autoCompleteTextViewStandard.tag = -1
         } else {
-            // After the view is rebuilt, the tags restored here are the strings saved in onStop,
-            // not the Int sentinel set in the branch above.
-            binding.autoCompleteTextViewBoard.tag = tagAutoCompleteTextViewBoard.toString()
-            binding.autoCompleteTextViewMedium.tag = tagAutoCompleteTextViewMedium.toString()
-            binding.autoCompleteTextViewStandard.tag = tagAutoCompleteTextViewStandard.toString()
+            // After the view is rebuilt, the tags restored here are the strings saved in onStop;
+            // a saved "-1" is turned back into the Int sentinel set in the branch above.
+            binding.autoCompleteTextViewBoard.tag = if (tagAutoCompleteTextViewBoard == "-1") -1 else tagAutoCompleteTextViewBoard
+            binding.autoCompleteTextViewMedium.tag = if (tagAutoCompleteTextViewMedium == "-1") -1 else tagAutoCompleteTextViewMedium
+            binding.autoCompleteTextViewStandard.tag = if (tagAutoCompleteTextViewStandard == "-1") -1 else tagAutoCompleteTextViewStandard
         }
 
         binding.spinnerBoard.setSpinnerAdapter(MySpinnerAdapter(binding.spinnerBoard))
@@ -472,8 +472,8 @@ class EducationDetailFragment : BaseFragment() {
 
                                     // Amplify callbacks may run off the main thread, so navigation
                                     // is posted to the UI thread.
-                                    requireActivity().runOnUiThread {
-                                        openOtpScreen()
+                                    activity?.runOnUiThread {
+                                        if (isAdded) openOtpScreen()
                                     }
                                 },
                                 { e ->
@@ -502,7 +502,8 @@ class EducationDetailFragment : BaseFragment() {
                                                     true
                                                 )
                                         ) {
-                                            requireActivity().runOnUiThread {
+                                            activity?.runOnUiThread {
+                                                if (!isAdded) return@runOnUiThread
                                                 CustomSnackbar.make(
                                                     requireActivity().window.decorView.rootView as ViewGroup,
                                                     JSONObject(
@@ -519,7 +520,8 @@ class EducationDetailFragment : BaseFragment() {
                                         } else {
                                             // Any other sign-up failure shows the exception's
                                             // localized message.
-                                            requireActivity().runOnUiThread {
+                                            activity?.runOnUiThread {
+                                                if (!isAdded) return@runOnUiThread
                                                 CustomSnackbar.make(
                                                     requireActivity().window.decorView.rootView as ViewGroup,
                                                     e.localizedMessage.toString()
@@ -532,7 +534,8 @@ class EducationDetailFragment : BaseFragment() {
                                         // If the serialized error has no "cause", "statusCode" or
                                         // "detailMessage" to parse, the JSONException lands here
                                         // and the generic message is shown.
-                                        requireActivity().runOnUiThread {
+                                        activity?.runOnUiThread {
+                                            if (!isAdded) return@runOnUiThread
                                             CustomSnackbar.make(
                                                 requireActivity().window.decorView.rootView as ViewGroup,
                                                 e.localizedMessage.toString()
