@@ -676,8 +676,8 @@ public class AndroidResources {
         int chars = b.get(p) & 0xff; p += (chars & 0x80) != 0 ? 2 : 1;
         int bytes = b.get(p) & 0xff; if ((bytes & 0x80) != 0) { bytes = ((bytes & 0x7f) << 8) | (b.get(p + 1) & 0xff); p += 2; } else p += 1;
         byte[] raw = new byte[bytes];
-        b.get(p, raw);
-        if (new String(raw, StandardCharsets.UTF_8).equals(from)) { b.put(p, to.getBytes(StandardCharsets.UTF_8)); return; }
+        for (int k = 0; k < bytes; k++) raw[k] = b.get(p + k);
+        if (new String(raw, StandardCharsets.UTF_8).equals(from)) { byte[] nb = to.getBytes(StandardCharsets.UTF_8); for (int k = 0; k < nb.length; k++) b.put(p + k, nb[k]); return; }
       } else {
         int len = b.getShort(p) & 0xffff; p += 2;
         StringBuilder sb = new StringBuilder();
