@@ -21,7 +21,7 @@ class RegistrationActivity : BaseActivity() {
          * Safe to call before this activity is created; it falls back to Amplify.Auth so callers
          * never hit an uninitialized lateinit.
          */
-        fun getAuthObject1(): AuthCategory {
+        fun getAuth(): AuthCategory {
             if (!this::authObject.isInitialized)
                 authObject = Amplify.Auth
             return authObject
@@ -33,7 +33,7 @@ class RegistrationActivity : BaseActivity() {
         setContentView(R.layout.activity_registration)
 
         // Reassigned on every creation so the shared reference points at Amplify.Auth even if
-        // getAuthObject1 was never called.
+        // getAuth was never called.
         authObject = Amplify.Auth
     }
 

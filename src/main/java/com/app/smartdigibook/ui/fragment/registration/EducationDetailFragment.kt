@@ -462,7 +462,7 @@ class EducationDetailFragment : BaseFragment() {
                             // The username is the country code joined with the phone number, for
                             // example "+91" and "9876543210" give "+919876543210". It matches the
                             // mobile value sent to the check-user API.
-                            RegistrationActivity.getAuthObject1().signUp(
+                            RegistrationActivity.getAuth().signUp(
                                 "${userProfileModel?.countryCode}${userProfileModel?.phoneNumber}",
                                 userProfileModel?.password.toString(),
                                 authSignUpOptions,

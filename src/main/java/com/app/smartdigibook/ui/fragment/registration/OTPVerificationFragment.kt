@@ -58,7 +58,7 @@ class OTPVerificationFragment : BaseFragment() {
                 return@setOnClickListener
             }
             dialog?.show()
-            RegistrationActivity.getAuthObject1().confirmSignUp(
+            RegistrationActivity.getAuth().confirmSignUp(
                 username,
                 code,
                 {
@@ -83,7 +83,7 @@ class OTPVerificationFragment : BaseFragment() {
         }
 
         binding.txtResend.setOnClickListener {
-            RegistrationActivity.getAuthObject1().resendSignUpCode(
+            RegistrationActivity.getAuth().resendSignUpCode(
                 username,
                 {
                     requireActivity().runOnUiThread {
