@@ -167,11 +167,11 @@ class ChangeLanguageActivity : BaseActivity(), View.OnClickListener, LanguageAda
      * update at once; each tap triggers its own request.
      */
     override fun onLanguageClick(pos: Int) {
-        val wishListListModels = languageAdapter!!.languageList
+        val languages = languageAdapter!!.languageList
         var i = 0
         val size = languageAdapter!!.languageList.size
         while (i < size) {
-            wishListListModels[i].selected = false
+            languages[i].selected = false
             i++
         }
         languageAdapter!!.languageList[pos].selected = true
