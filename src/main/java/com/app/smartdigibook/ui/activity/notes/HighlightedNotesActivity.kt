@@ -175,19 +175,19 @@ class HighlightedNotesActivity : BaseActivity(), HighlightNotesItemListener,
                         // matches an earlier one on page and book id, the earlier is removed and
                         // the later appended, so the newest draw note wins but moves to the end of
                         // the list. Other types are kept as they come, duplicates included.
-                        for (index in highlightNotes) {
-                            if (index.type == getString(R.string.lbl_draw)) {
-                                val hasDrawNote = filterNotes.firstOrNull {
-                                    it.page == index.page && it.book._id == index.book._id && it.type == getString(R.string.lbl_draw)
+                        for (note in highlightNotes) {
+                            if (note.type == getString(R.string.lbl_draw)) {
+                                val earlierDrawNote = filterNotes.firstOrNull {
+                                    it.page == note.page && it.book._id == note.book._id && it.type == getString(R.string.lbl_draw)
                                 }
-                                if (hasDrawNote != null) {
-                                    filterNotes.remove(hasDrawNote)
-                                    filterNotes.add(index)
+                                if (earlierDrawNote != null) {
+                                    filterNotes.remove(earlierDrawNote)
+                                    filterNotes.add(note)
                                 } else {
-                                    filterNotes.add(index)
+                                    filterNotes.add(note)
                                 }
                             } else {
-                                filterNotes.add(index)
+                                filterNotes.add(note)
                             }
                         }
 
@@ -213,19 +213,19 @@ class HighlightedNotesActivity : BaseActivity(), HighlightNotesItemListener,
 
                                 val filterNotes = ArrayList<com.app.smartdigibook.models.highlightNotes.Data>()
 
-                                for (index in responseList) {
-                                    if (index.type == getString(R.string.lbl_draw)) {
-                                        val hasDrawNote = filterNotes.firstOrNull {
-                                            it.page == index.page && it.book._id == index.book._id && it.type == getString(R.string.lbl_draw)
+                                for (note in responseList) {
+                                    if (note.type == getString(R.string.lbl_draw)) {
+                                        val earlierDrawNote = filterNotes.firstOrNull {
+                                            it.page == note.page && it.book._id == note.book._id && it.type == getString(R.string.lbl_draw)
                                         }
-                                        if (hasDrawNote != null) {
-                                            filterNotes.remove(hasDrawNote)
-                                            filterNotes.add(index)
+                                        if (earlierDrawNote != null) {
+                                            filterNotes.remove(earlierDrawNote)
+                                            filterNotes.add(note)
                                         } else {
-                                            filterNotes.add(index)
+                                            filterNotes.add(note)
                                         }
                                     } else {
-                                        filterNotes.add(index)
+                                        filterNotes.add(note)
                                     }
                                 }
 
