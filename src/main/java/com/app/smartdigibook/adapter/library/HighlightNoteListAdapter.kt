@@ -66,8 +66,8 @@ class HighlightNoteListAdapter(
         }
         holder.childMainLayout.setOnSingleClickListener {
             if (bookList.size > 0) {
-                var isItemClicked = false
-                var isFound = false
+                var noteOpened = false
+                var openAsset = false
                 // Matches the clicked note's book in bookList. Exactly one userBook entry for this
                 // device opens the note; any other count is reported as not on this device, unless
                 // the book is expired.
@@ -79,7 +79,7 @@ class HighlightNoteListAdapter(
                                 highlightNotesItemListener.onExpiryTagClick(book)
                             } else {
                                 highlightNotesItemListener.onHighlightNotesClick(position)
-                                isItemClicked = true
+                                noteOpened = true
                             }
                         } else {
                             if (book.isExpired) {
@@ -93,19 +93,19 @@ class HighlightNoteListAdapter(
                         }
                         // The matched book alone decides: only a scan of a book held on another
                         // device goes on to its asset.
-                        isFound = !isItemClicked && !book.isExpired && filterlist[position].type.equals("scan", true)
+                        openAsset = !noteOpened && !book.isExpired && filterlist[position].type.equals("scan", true)
                         break
                     } else {
                         // A scan note opens its asset when no book in the list matches it.
                         if (filterlist[position].type.equals("scan", true)) {
-                            if (!isItemClicked) {
+                            if (!noteOpened) {
                                 Log.d("TestingTAG88", "Else IF called ")
-                                isFound = true
+                                openAsset = true
                             }
                         }
                     }
                 }
-                if (isFound) {
+                if (openAsset) {
                     highlightNotesItemListener.onHighlightAssetsClick(
                         filterlist[position], position
                     )

@@ -309,8 +309,8 @@ class NotesAdapter(
         // position could index a different item or run past the end.
         holder.childMainLayout.setOnSingleClickListener {
             if (filterBooks.size > 0) {
-                var isScanShow = false
-                var isFound = false
+                var openAsset = false
+                var noteOpened = false
                 for (book in filterBooks) {
                     if (book._id == highlightNoteList[position].book._id) {
                         Log.d("TestingTAG88", " IF called ")
@@ -324,7 +324,7 @@ class NotesAdapter(
                                 highlightNotesItemListener.onExpiryTagClick(book)
                             } else {
                                 highlightNotesItemListener.onHighlightNotesClick(position)
-                                isFound = true
+                                noteOpened = true
                             }
                         } else {
                             if (book.isExpired) {
@@ -341,18 +341,18 @@ class NotesAdapter(
                         }
                         // The matched book alone decides: only a scan of a book held on another
                         // device goes on to its asset.
-                        isScanShow = !isFound && !book.isExpired && highlightNoteList[position].type.equals("scan", true)
+                        openAsset = !noteOpened && !book.isExpired && highlightNoteList[position].type.equals("scan", true)
                         break
                     } else {
                         // A scan note opens its asset when no book in the list matches it.
-                        if (highlightNoteList[position].type.equals("scan", true) && !isFound) {
+                        if (highlightNoteList[position].type.equals("scan", true) && !noteOpened) {
                             Log.d("TestingTAG88", "Else IF called ")
-                            isScanShow = true
+                            openAsset = true
                         }
                     }
                 }
 
-                if (isScanShow) {
+                if (openAsset) {
                     highlightNotesItemListener.onHighlightAssetsClick(
                         highlightNoteList[position],
                         position
