@@ -27,7 +27,6 @@ import com.app.smartdigibook.util.LocaleManager
 import com.app.smartdigibook.util.getLocaleStringResource
 import com.app.smartdigibook.util.setProgressDialog
 import com.app.smartdigibook.util.encryption.EncryptDecrypt
-import com.app.smartdigibook.util.encryption.ResponseData
 import com.app.smartdigibook.viewmodel.authentication.AuthenticationViewModel
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -93,8 +92,8 @@ class ChangeLanguageActivity : BaseActivity(), View.OnClickListener, LanguageAda
                     dialogProgress.dismiss()
                     if (it.data != null) {
                         try {
-                            val data = (it.data as ResponseData).data
-                            val publicKey = (it.data as ResponseData).publicKey
+                            val data = it.data.data
+                            val publicKey = it.data.publicKey
                             // The response is decrypted with the app key pair plus the public key
                             // sent back by the server; any null here throws and is caught below,
                             // skipping the profile cache update.

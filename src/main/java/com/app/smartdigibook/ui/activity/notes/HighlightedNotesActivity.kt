@@ -27,11 +27,9 @@ import com.app.smartdigibook.models.fetchInteractivityRequest.Transform
 import com.app.smartdigibook.models.fetchpenpointreuest.FetchPenPointsRequet
 import com.app.smartdigibook.models.highlightNotes.Data
 import com.app.smartdigibook.models.highlightNotes.HighlightNotesModel
-import com.app.smartdigibook.models.highlightNotes.Interactivity
 import com.app.smartdigibook.models.library.book.Book
 import com.app.smartdigibook.models.library.book.HighlightedNotes
 import com.app.smartdigibook.models.library.book.Query
-import com.app.smartdigibook.models.notification.BookWatermarkModel
 import com.app.smartdigibook.network.LoadingState.Status
 import com.app.smartdigibook.ui.activity.epubreader.EPUBReaderActivity
 import com.app.smartdigibook.ui.activity.epubreader.PDFReaderActivity
@@ -145,7 +143,7 @@ class HighlightedNotesActivity : BaseActivity(), HighlightNotesItemListener,
                             // Each page is appended to highlightNotes, so the list grows across
                             // pages. Every new search clears it first, so results from an old
                             // query never mix with a new one.
-                            highlightNotesModel = it.data as HighlightNotesModel
+                            highlightNotesModel = it.data
                             highlightNotes.addAll(highlightNotesModel.data)
                             // A page that returns at least page.size items and is not empty may
                             // have more behind it. Paging stops when this page's own count equals
@@ -442,7 +440,7 @@ class HighlightedNotesActivity : BaseActivity(), HighlightNotesItemListener,
                         // A success with null data sets the flag but does not fetch resources, so
                         // the chain stops here and the reader does not open.
                         if (it.data != null) {
-                            watermarkId = (it.data as BookWatermarkModel).watermarkId.toString()
+                            watermarkId = it.data.watermarkId.toString()
                             libraryViewModel.executeFetchBookIdResources(selectedBookId)
                         }
                     }
@@ -635,7 +633,7 @@ class HighlightedNotesActivity : BaseActivity(), HighlightNotesItemListener,
             // use pageNumber. If this throws, for example when a scan has no interactivities,
             // pageNumber keeps its earlier value.
             pageNumber = if (highlightNotesAdapter!!.filterlist[pos].type ==  getString(R.string.lbl_draw)) { highlightNotesAdapter!!.filterlist[pos].page }
-            else if (highlightNotesAdapter!!.filterlist[pos].type == "scan") { (highlightNotesAdapter!!.filterlist[pos].interactivities[0] as Interactivity).content.page }
+            else if (highlightNotesAdapter!!.filterlist[pos].type == "scan") { highlightNotesAdapter!!.filterlist[pos].interactivities[0].content.page }
             else { highlightNotesAdapter!!.filterlist[pos].pageNumber }
         }catch (e: Exception){
             e.printStackTrace()
@@ -660,7 +658,7 @@ class HighlightedNotesActivity : BaseActivity(), HighlightNotesItemListener,
                     videoIntent.putExtra("video_book_name", data.book.name)
                     videoIntent.putExtra(
                         "video_book_name_page_no",
-                        (data.interactivities[0] as Interactivity).content.page.toString()
+                        data.interactivities[0].content.page.toString()
                     )
                     videoIntent.putExtra("book_cover_image", data.book.coverImage.url)
                     videoIntent.putExtra("book_start_from", data.book.pageThumbFrom.toString())

@@ -77,7 +77,7 @@ class NotificationActivity : BaseActivity(), View.OnClickListener,
                         progressDialog?.dismiss()
                     }
                     if (it.data != null) {
-                        notificationResponseModel = it.data as NotificationResponseModel
+                        notificationResponseModel = it.data
                         // Each page is appended to the running list, so the adapter always
                         // receives every page loaded so far.
                         notificationList.addAll(notificationResponseModel.data)

@@ -31,7 +31,6 @@ import com.app.smartdigibook.ui.base.base_fragment.BaseFragment
 import com.app.smartdigibook.ui.fragment.registration.OTPVerificationFragment
 import com.app.smartdigibook.util.CustomSnackbar
 import com.app.smartdigibook.util.encryption.EncryptDecrypt
-import com.app.smartdigibook.util.encryption.ResponseData
 import com.app.smartdigibook.util.getDeviceId
 import com.app.smartdigibook.util.isNetworkAvailable
 import com.app.smartdigibook.util.isValidNumericPasswordFormat
@@ -246,8 +245,8 @@ class LoginAccountFragment : BaseFragment(), LoginAccountNavigator {
                             // Any null among key pair, data or publicKey throws inside the try and
                             // is only logged. The dialog is already dismissed and no snackbar is
                             // shown, so the user stays on this screen.
-                            val data = (it.data as ResponseData).data
-                            val publicKey = (it.data as ResponseData).publicKey
+                            val data = it.data.data
+                            val publicKey = it.data.publicKey
                             val keyPair = app.getKeyPair()
                             val decryptedData =
                                 EncryptDecrypt.getDecryptData(keyPair!!, data!!, publicKey!!)
@@ -291,7 +290,7 @@ class LoginAccountFragment : BaseFragment(), LoginAccountNavigator {
                     dialog.dismiss()
                     Log.e(OTPVerificationFragment.TAG, "setObserver: " + Gson().toJson(it.data))
                     if (it.data != null) {
-                        val profileModel = it.data as UserProfileModel
+                        val profileModel = it.data
                         // The token is re-read from AWSMobileClient rather than taken from
                         // getToken's stored copy.
                         preferenceHelper.setTokenId(
@@ -353,8 +352,8 @@ class LoginAccountFragment : BaseFragment(), LoginAccountNavigator {
                         "setObserver: " + Gson().toJson(it.data)
                     )
                     if (it.data != null) {
-                        val data = (it.data as ResponseData).data
-                        val publicKey = (it.data as ResponseData).publicKey
+                        val data = it.data.data
+                        val publicKey = it.data.publicKey
                         val keyPair = app.getKeyPair()
                         val decryptedData = EncryptDecrypt.getDecryptData(keyPair!!, data!!, publicKey!!)
                         val profileModel =
