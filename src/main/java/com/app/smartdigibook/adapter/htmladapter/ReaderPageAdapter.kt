@@ -23,6 +23,7 @@ import com.app.smartdigibook.R
 import com.app.smartdigibook.models.displayUnit.DisplayUnit
 import com.app.smartdigibook.models.locators.ReadLocator
 import com.app.smartdigibook.util.Config
+import com.app.smartdigibook.util.Constants
 import com.app.smartdigibook.util.EpubAppBarLayout
 import com.app.smartdigibook.util.HTMLUtils
 import com.app.smartdigibook.util.epubwebview.EPUBReaderCallback
@@ -52,7 +53,7 @@ class ReaderPageAdapter(
     private var streamerUri: Uri? = null
     private val actionBar: ActionBar? = null
     private val density = mContext.resources.displayMetrics.density
-    private val portNumber = 8080
+    private val portNumber = Constants.DEFAULT_PORT_NUMBER
     private val bookFileName: String? = "Demo EPUB"
 
     init {

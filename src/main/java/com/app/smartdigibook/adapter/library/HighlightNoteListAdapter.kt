@@ -16,6 +16,7 @@ import com.app.smartdigibook.databinding.ItemHighlightNotesBinding
 import com.app.smartdigibook.interfaces.library.HighlightNotesItemListener
 import com.app.smartdigibook.models.highlightNotes.Data
 import com.app.smartdigibook.models.library.book.Book
+import com.app.smartdigibook.util.Constants
 import com.app.smartdigibook.util.getDeviceId
 import com.app.smartdigibook.util.loadImageUrlInGlide
 import com.app.smartdigibook.util.setOnSingleClickListener
@@ -182,19 +183,19 @@ class HighlightNoteListAdapter(
                         binding.ivType.setColorFilter(Color.parseColor(data.color))
                     } catch (e: Exception) {
                         when (data.color.toInt()) {
-                            1 -> {
+                            Constants.GREEN_COLOR -> {
                                 binding.ivType.setColorFilter(Color.parseColor("#74EE15"))
                             }
-                            2 -> {
+                            Constants.YELLOW_COLOR -> {
                                 binding.ivType.setColorFilter(Color.parseColor("#FFE700"))
                             }
-                            3 -> {
+                            Constants.PINK_COLOR -> {
                                 binding.ivType.setColorFilter(Color.parseColor("#CC00FF"))
                             }
-                            4 -> {
+                            Constants.BLUE_COLOR -> {
                                 binding.ivType.setColorFilter(Color.parseColor("#00FFFF"))
                             }
-                            5 -> {
+                            Constants.BROWN_COLOR -> {
                                 binding.ivType.setColorFilter(Color.parseColor("#CF8B2D"))
                             }
                             else -> {
@@ -229,19 +230,19 @@ class HighlightNoteListAdapter(
                         binding.ivType.setColorFilter(Color.parseColor(data.data.lastStrokeColor))
                     } catch (e: Exception) {
                         when (data.data.lastStrokeColor.toInt()) {
-                            1 -> {
+                            Constants.GREEN_COLOR -> {
                                 binding.ivType.setColorFilter(Color.parseColor("#74EE15"))
                             }
-                            2 -> {
+                            Constants.YELLOW_COLOR -> {
                                 binding.ivType.setColorFilter(Color.parseColor("#FFE700"))
                             }
-                            3 -> {
+                            Constants.PINK_COLOR -> {
                                 binding.ivType.setColorFilter(Color.parseColor("#CC00FF"))
                             }
-                            4 -> {
+                            Constants.BLUE_COLOR -> {
                                 binding.ivType.setColorFilter(Color.parseColor("#00FFFF"))
                             }
-                            5 -> {
+                            Constants.BROWN_COLOR -> {
                                 binding.ivType.setColorFilter(Color.parseColor("#CF8B2D"))
                             }
                             else -> {

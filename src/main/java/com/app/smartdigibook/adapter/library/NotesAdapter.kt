@@ -14,6 +14,7 @@ import com.app.smartdigibook.databinding.ItemNotesBinding
 import com.app.smartdigibook.interfaces.library.HighlightNotesItemListener
 import com.app.smartdigibook.models.highlightNotes.Data
 import com.app.smartdigibook.models.library.book.Book
+import com.app.smartdigibook.util.Constants
 import com.app.smartdigibook.util.getDeviceId
 import com.app.smartdigibook.util.loadImageUrlInGlide
 import com.app.smartdigibook.util.setOnSingleClickListener
@@ -69,11 +70,11 @@ class NotesAdapter(
                     } catch (e: Exception) {
                         // Color may be stored as a numeric palette index instead of a color string
                         val color = when (Integer.parseInt(data.color)) {
-                            1 -> Color.parseColor("#74EE15")
-                            2 -> Color.parseColor("#FFE700")
-                            3 -> Color.parseColor("#CC00FF")
-                            4 -> Color.parseColor("#00FFFF")
-                            5 -> Color.parseColor("#CF8B2D")
+                            Constants.GREEN_COLOR -> Color.parseColor("#74EE15")
+                            Constants.YELLOW_COLOR -> Color.parseColor("#FFE700")
+                            Constants.PINK_COLOR -> Color.parseColor("#CC00FF")
+                            Constants.BLUE_COLOR -> Color.parseColor("#00FFFF")
+                            Constants.BROWN_COLOR -> Color.parseColor("#CF8B2D")
                             else -> ContextCompat.getColor(
                                 mContext,
                                 R.color.color_dark_black
@@ -113,11 +114,11 @@ class NotesAdapter(
                                 Color.parseColor(data.data.lastStrokeColor)
                             } catch (e: Exception) {
                                 when (Integer.parseInt(data.data.lastStrokeColor)) {
-                                    1 -> Color.parseColor("#74EE15")
-                                    2 -> Color.parseColor("#FFE700")
-                                    3 -> Color.parseColor("#CC00FF")
-                                    4 -> Color.parseColor("#00FFFF")
-                                    5 -> Color.parseColor("#CF8B2D")
+                                    Constants.GREEN_COLOR -> Color.parseColor("#74EE15")
+                                    Constants.YELLOW_COLOR -> Color.parseColor("#FFE700")
+                                    Constants.PINK_COLOR -> Color.parseColor("#CC00FF")
+                                    Constants.BLUE_COLOR -> Color.parseColor("#00FFFF")
+                                    Constants.BROWN_COLOR -> Color.parseColor("#CF8B2D")
                                     else -> ContextCompat.getColor(
                                         mContext,
                                         R.color.color_dark_black
@@ -131,11 +132,11 @@ class NotesAdapter(
                                 Color.parseColor(data.data.lastStrokeColor)
                             } catch (e: Exception) {
                                 when (Integer.parseInt(data.data.lastStrokeColor)) {
-                                    1 -> Color.parseColor("#74EE15")
-                                    2 -> Color.parseColor("#FFE700")
-                                    3 -> Color.parseColor("#CC00FF")
-                                    4 -> Color.parseColor("#00FFFF")
-                                    5 -> Color.parseColor("#CF8B2D")
+                                    Constants.GREEN_COLOR -> Color.parseColor("#74EE15")
+                                    Constants.YELLOW_COLOR -> Color.parseColor("#FFE700")
+                                    Constants.PINK_COLOR -> Color.parseColor("#CC00FF")
+                                    Constants.BLUE_COLOR -> Color.parseColor("#00FFFF")
+                                    Constants.BROWN_COLOR -> Color.parseColor("#CF8B2D")
                                     else -> ContextCompat.getColor(
                                         mContext,
                                         R.color.color_dark_black
