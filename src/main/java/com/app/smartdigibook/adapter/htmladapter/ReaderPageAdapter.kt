@@ -105,8 +105,7 @@ class ReaderPageAdapter(
             // The page switch runs only after loading finishes, so the script's changePage
             // function exists in the document.
             override fun onPageFinished(view: WebView, url: String) {
-                Log.d("PagePosition", "changePage called")
-                view.loadUrl("javascript:changePage($position)")
+                changePage(position, view)
             }
         })
         // With only the initial two or fewer items, the page's total is requested after 4 seconds
@@ -129,9 +128,10 @@ class ReaderPageAdapter(
         return pages.size
     }
 
-    fun changePage(position: Int) {
+    /** Switches the page shown by webView, the most recently bound WebView unless another is given. */
+    fun changePage(position: Int, webView: WebView = readerWebView) {
         Log.d("PagePosition", "changePage called")
-        readerWebView.loadUrl("javascript:changePage($position)")
+        webView.loadUrl("javascript:changePage($position)")
     }
 
 
