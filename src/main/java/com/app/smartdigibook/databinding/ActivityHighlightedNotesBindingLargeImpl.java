@@ -29,7 +29,7 @@ public class ActivityHighlightedNotesBindingLargeImpl extends ActivityHighlighte
         sViewsWithIds.put(R.id.tvSrNo, 6);
         sViewsWithIds.put(R.id.tvBook, 7);
         // Slot 8 must be the RecyclerView passed to the base class.
-        sViewsWithIds.put(2131362896, 8);
+        sViewsWithIds.put(R.id.rvRecentNote, 8);
         sViewsWithIds.put(R.id.tvNoDataFound, 9);
     }
     // views

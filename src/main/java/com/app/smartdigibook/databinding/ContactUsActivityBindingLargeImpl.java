@@ -29,9 +29,8 @@ public class ContactUsActivityBindingLargeImpl extends ContactUsActivityBinding 
         sViewsWithIds.put(R.id.backMenu, 4);
         sViewsWithIds.put(R.id.txtIssues, 5);
         sViewsWithIds.put(R.id.autoCompleteTextViewIssues, 6);
-        // This raw id is mapped to slot 7, which the constructor casts to PowerSpinnerView. The
-        // view carrying this id must be of that type.
-        sViewsWithIds.put(2131363004, 7);
+        // spinnerIssues is mapped to slot 7, which the constructor casts to PowerSpinnerView.
+        sViewsWithIds.put(R.id.spinnerIssues, 7);
         sViewsWithIds.put(R.id.txtIssuesError, 8);
         sViewsWithIds.put(R.id.guidelineStart, 9);
         sViewsWithIds.put(R.id.guidelineEnd, 10);

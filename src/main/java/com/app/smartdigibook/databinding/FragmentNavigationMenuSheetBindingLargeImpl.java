@@ -34,9 +34,7 @@ public class FragmentNavigationMenuSheetBindingLargeImpl extends FragmentNavigat
         sViewsWithIds.put(R.id.txtPermission, 27);
         sViewsWithIds.put(R.id.imgLanguage, 28);
         sViewsWithIds.put(R.id.txtLanguage, 29);
-        // Some entries use a literal id instead of an R.id constant. They are still ordinary slot
-        // mappings and must keep their slot numbers.
-        sViewsWithIds.put(2131363136, 30);
+        sViewsWithIds.put(R.id.tvSelectedLanguage, 30);
         sViewsWithIds.put(R.id.imgNotification, 31);
         sViewsWithIds.put(R.id.txtNotification, 32);
         sViewsWithIds.put(R.id.clChat, 33);
@@ -56,14 +54,14 @@ public class FragmentNavigationMenuSheetBindingLargeImpl extends FragmentNavigat
         sViewsWithIds.put(R.id.groupHideDarkMode, 47);
         sViewsWithIds.put(R.id.imgDarkMode, 48);
         sViewsWithIds.put(R.id.txtDarkMode, 49);
-        sViewsWithIds.put(2131363101, 50);
+        sViewsWithIds.put(R.id.toggleDarkMode, 50);
         sViewsWithIds.put(R.id.viewDividerDarkMode, 51);
         sViewsWithIds.put(R.id.viewDividerTerms, 52);
         sViewsWithIds.put(R.id.constraintCopyRight, 53);
         sViewsWithIds.put(R.id.imgDigiBook, 54);
         sViewsWithIds.put(R.id.txtDigiBookNavneet, 55);
-        sViewsWithIds.put(2131363153, 56);
-        sViewsWithIds.put(2131363125, 57);
+        sViewsWithIds.put(R.id.txtAppVersion, 56);
+        sViewsWithIds.put(R.id.tvDeviceId, 57);
     }
     // views
     @NonNull
