@@ -39,7 +39,8 @@ import org.robolectric.shadows.ShadowLog
  * Reading a book as the library opens it against the backend stand-in: a recent note opens the
  * downloaded EPUB at its page, the pages turn within the book, a page is bookmarked and unbookmarked
  * on the stand-in, and leaving has the library show the book as recently viewed with its progress;
- * a PDF opens at the page asked with its file handed to the renderer.
+ * a book whose unzip stopped partway is unzipped whole on the next open; a PDF opens at the page
+ * asked with its file handed to the renderer.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReaderTest {
@@ -100,6 +101,19 @@ class ReaderTest {
         val row = { library.findViewById<RecyclerView>(R.id.recyclerMyLibrary).findViewHolderForAdapterPosition(0)?.itemView }
         waitFor { library.findViewById<RecyclerView>(R.id.rvRecentBook).adapter!!.itemCount == 1 && row() != null }
         waitFor { row()!!.findViewById<TextView>(R.id.txtBookProgress).text.toString() == "100%" }
+    }
+
+    @Test
+    fun epubWhoseUnzipStoppedPartwayIsUnzippedAgainOnTheNextOpen() {
+        val intent = openFromLibraryNote("bk1", "SCI6-0001", 2)
+        val file = File(RuntimeEnvironment.getApplication().filesDir, "1@bk1.epub")
+        val whole = file.readBytes()
+        file.writeBytes(whole.copyOf(100))
+        Robolectric.buildActivity(EPUBReaderActivity::class.java, intent).setup()
+        waitFor { ShadowLog.getLogsForTag("EPUBReaderActivity").any { it.msg == "$file could not be opened at page 2" } }
+        file.writeBytes(whole)
+        val reader = Robolectric.buildActivity(EPUBReaderActivity::class.java, intent).setup().get()
+        waitFor { reader.shownPage() == "page2.xhtml" }
     }
 
     @Test

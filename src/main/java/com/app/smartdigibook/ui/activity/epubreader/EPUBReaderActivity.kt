@@ -17,6 +17,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 import org.w3c.dom.Document
 import org.w3c.dom.Element
 import java.io.File
+import java.util.zip.ZipException
 import java.util.zip.ZipInputStream
 import javax.xml.parsers.DocumentBuilderFactory
 
@@ -98,11 +99,16 @@ class EPUBReaderActivity : BookReaderActivity(), ReaderPageAdapter.TotalPageSetL
 
     override fun openBook(): Int {
         if (!folder.exists()) {
+            // Unzipped beside the folder first, so an unzip that stops partway leaves no folder to be taken for the book.
+            val unzipping = File(filesDir, "${folder.name}.unzipping").apply { deleteRecursively() }
             ZipInputStream(bookFile.inputStream()).use { zip ->
                 generateSequence { zip.nextEntry }.filterNot { it.isDirectory }.forEach { entry ->
-                    File(folder, entry.name).apply { parentFile!!.mkdirs() }.outputStream().use { zip.copyTo(it) }
+                    val file = File(unzipping, entry.name)
+                    if (!file.canonicalPath.startsWith(unzipping.canonicalPath + File.separator)) throw ZipException("${entry.name} is outside the book")
+                    file.apply { parentFile!!.mkdirs() }.outputStream().use { zip.copyTo(it) }
                 }
             }
+            unzipping.renameTo(folder)
         }
         val container = xml(File(folder, "META-INF/container.xml"))
         val opf = File(folder, elements(container, "rootfile").first().getAttribute("full-path"))
